@@ -1,0 +1,29 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Effect14Procedure {
+	public static void execute(Entity entity, Entity entityiterator) {
+		if (entity == null || entityiterator == null)
+			return;
+		double damage = 0;
+		// Runs only when "breathes" is nonzero. A missing key reads as 0, so untagged targets are
+		// skipped.
+		if ((entityiterator.getPersistentData().m_128459_("breathes")) != 0) {
+			damage = Math.max((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KimetsunoyaibaModMobEffects.DEMON.get()) ? _livEnt.m_21124_(KimetsunoyaibaModMobEffects.DEMON.get()).m_19564_() : 0),
+					(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() : 0));
+			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(KimetsunoyaibaModMobEffects.COLD.get(), 20, (int) damage, false, false));
+			{
+				// The reset is not gated on side. Each nonzero value triggers COLD once, until
+				// something sets it again.
+				Entity _ent = entityiterator;
+				_ent.getPersistentData().m_128347_("breathes", 0);
+			}
+		}
+	}
+}

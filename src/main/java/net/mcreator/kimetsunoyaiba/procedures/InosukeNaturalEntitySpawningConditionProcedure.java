@@ -1,0 +1,12 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModGameRules;
+import net.mcreator.kimetsunoyaiba.network.KimetsunoyaibaModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InosukeNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Math.random() < 1 is always true, so only the overworld test and hardcore check matter.
+		return TestOverWorldProcedure.execute(world, x, y, z) && (!world.m_6106_().m_5470_().m_46207_(KimetsunoyaibaModGameRules.KIMETSUHARDCORE) || !(KimetsunoyaibaModVariables.MapVariables.get(world).flag_inosuke == true)) && Math.random() < 1;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.mcreator.kimetsunoyaiba.entity.GyokkoEntity;
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwingGyokkoProcedure {
+	/**
+	 * Runs only when TestSwingItemProcedure allows it. Sneaking entities and GyokkoEntity always
+	 * get 721; all others get 720.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (TestSwingItemProcedure.execute(entity)) {
+			SwingItemProcedure.execute(entity);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(KimetsunoyaibaModMobEffects.BLOOD_DEMON_ART.get(), 2147483647, 0, false, false));
+			if (entity.m_6144_() || entity instanceof GyokkoEntity) {
+				entity.getPersistentData().m_128347_("demon_art", 721);
+			} else {
+				entity.getPersistentData().m_128347_("demon_art", 720);
+			}
+		}
+	}
+}

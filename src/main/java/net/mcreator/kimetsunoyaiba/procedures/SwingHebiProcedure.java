@@ -1,0 +1,23 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwingHebiProcedure {
+	/**
+	 * Sets "breathes" rather than "demon_art", with the total concentration effect. Its last
+	 * digits 20 allow replacement once cnt1 reaches 3.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (TestSwingItemProcedure.execute(entity)) {
+			SwingItemProcedure.execute(entity);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(KimetsunoyaibaModMobEffects.TOTAL_CONCENTRATION.get(), 2147483647, 0, false, false));
+			entity.getPersistentData().m_128347_("breathes", 820);
+		}
+	}
+}

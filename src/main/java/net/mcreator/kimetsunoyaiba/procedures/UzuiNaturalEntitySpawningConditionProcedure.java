@@ -1,0 +1,14 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModGameRules;
+import net.mcreator.kimetsunoyaiba.network.KimetsunoyaibaModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UzuiNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Allowed only where TestOverWorldProcedure passes, and blocked while the hardcore rule
+		// and flag_uzui are both on; otherwise a 25% chance.
+		return TestOverWorldProcedure.execute(world, x, y, z) && !(world.m_6106_().m_5470_().m_46207_(KimetsunoyaibaModGameRules.KIMETSUHARDCORE) && (KimetsunoyaibaModVariables.MapVariables.get(world).flag_uzui))
+				&& Math.random() < 0.25;
+	}
+}
