@@ -1,5 +1,6 @@
 package net.mcreator.kimetsunoyaiba.potion;
 
+import net.mcreator.kimetsunoyaiba.procedures.CoolTimeOnEffectActiveTickProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.CoolTimePotionStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -7,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * A neutral effect that only runs its start procedure when applied.
+ * A neutral effect that runs its start procedure when applied and its tick procedure each tick.
  */
 public class CoolTimeMobEffect extends MobEffect {
 	public CoolTimeMobEffect() {
@@ -20,8 +21,13 @@ public class CoolTimeMobEffect extends MobEffect {
 		CoolTimePotionStartedappliedProcedure.execute();
 	}
 
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		CoolTimeOnEffectActiveTickProcedure.execute();
+	}
+
 	/**
-	 * Ticking is enabled, but this class adds no tick behavior.
+	 * Ticking is enabled, so the tick procedure runs on every tick.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {

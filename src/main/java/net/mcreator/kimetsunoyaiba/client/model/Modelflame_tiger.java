@@ -1,0 +1,64 @@
+package net.mcreator.kimetsunoyaiba.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Flame tiger: head, body, and the front and hind legs as two pairs that swing against each other.
+ */
+public class Modelflame_tiger<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kimetsunoyaiba", "modelflame_tiger"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart frontLegs;
+	public final ModelPart hindLegs;
+
+	public Modelflame_tiger(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.frontLegs = root.m_171324_("frontLegs");
+		this.hindLegs = root.m_171324_("hindLegs");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F), PartPose.m_171419_(0.0F, 12.0F, -6.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(28, 8).m_171481_(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F), PartPose.m_171423_(0.0F, 11.0F, 2.0F, 1.5708F, 0.0F, 0.0F));
+		partdefinition.m_171599_("frontLegs", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-5.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F)
+		.m_171514_(0, 16).m_171481_(1.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(0.0F, 12.0F, -5.0F));
+		partdefinition.m_171599_("hindLegs", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-5.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F)
+		.m_171514_(0, 16).m_171481_(1.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(0.0F, 12.0F, 7.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		head.f_104204_ = netHeadYaw / 57.295776F;
+		head.f_104203_ = headPitch / 57.295776F;
+		frontLegs.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		hindLegs.f_104203_ = -frontLegs.f_104203_;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		frontLegs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hindLegs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.kimetsunoyaiba.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A burst of three fists spread on one part, turned by the look angles.
+ */
+public class Modelranshiki<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kimetsunoyaiba", "modelranshiki"), "main");
+	public final ModelPart fists;
+
+	public Modelranshiki(ModelPart root) {
+		this.fists = root.m_171324_("fists");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("fists", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-2.0F, -2.0F, -4.0F, 4.0F, 4.0F, 4.0F)
+		.m_171514_(0, 8).m_171481_(-7.0F, -1.0F, -1.0F, 4.0F, 4.0F, 4.0F)
+		.m_171514_(0, 8).m_171481_(3.0F, -1.0F, -1.0F, 4.0F, 4.0F, 4.0F), PartPose.f_171404_);
+
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		fists.f_104204_ = netHeadYaw / 57.295776F;
+		fists.f_104203_ = headPitch / 57.295776F;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		fists.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.kimetsunoyaiba.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Bamboo leaves that drift down and settle on the ground.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ParticleBambooParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ParticleBambooParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticleBambooParticleProvider(spriteSet);
+	}
+
+	public static class ParticleBambooParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParticleBambooParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticleBambooParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ParticleBambooParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.4f, 0.4f);
+		this.f_107663_ *= 2.0F;
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20) - 10));
+		this.f_107226_ = 0.1f;
+		this.f_107219_ = true;
+		// Incoming velocity is used as it is.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.kimetsunoyaiba.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A crack left on the ground by a heavy blow; it does not move.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ParticleCrackParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ParticleCrackParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticleCrackParticleProvider(spriteSet);
+	}
+
+	public static class ParticleCrackParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParticleCrackParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticleCrackParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ParticleCrackParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(1.0f, 1.0f);
+		this.f_107663_ *= 4.0F;
+		this.f_107225_ = 40;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = false;
+		// Incoming velocity is dropped, so the particle stays where it is made.
+		this.f_107215_ = 0;
+		this.f_107216_ = 0;
+		this.f_107217_ = 0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.kimetsunoyaiba.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A double crescent moon blade, medium.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ParticleMoon2MedParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ParticleMoon2MedParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticleMoon2MedParticleProvider(spriteSet);
+	}
+
+	public static class ParticleMoon2MedParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParticleMoon2MedParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticleMoon2MedParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ParticleMoon2MedParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(1.0f, 1.0f);
+		this.f_107663_ *= 4.0F;
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(8) - 4));
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = false;
+		// Incoming velocity is used as it is.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			this.m_108339_(this.spriteSet);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.kimetsunoyaiba.client.renderer;
+
+import net.mcreator.kimetsunoyaiba.entity.Demon9Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid body plus an armor layer, from the same three layers that AkazaRenderer uses. The shadow
+ * radius is 0.5f.
+ */
+public class Demon9Renderer extends HumanoidMobRenderer<Demon9Entity, HumanoidModel<Demon9Entity>> {
+	public Demon9Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Demon9Entity entity) {
+		// The texture path must stay lowercase and exist under the kimetsunoyaiba namespace.
+		return new ResourceLocation("kimetsunoyaiba:textures/entities/demon_9.png");
+	}
+}

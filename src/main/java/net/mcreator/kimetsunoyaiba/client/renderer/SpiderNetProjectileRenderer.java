@@ -1,0 +1,45 @@
+package net.mcreator.kimetsunoyaiba.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.kimetsunoyaiba.client.model.Modelspider_net;
+import net.mcreator.kimetsunoyaiba.entity.SpiderNetProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * The web is drawn with Modelspider_net, turned to the direction of flight.
+ */
+public class SpiderNetProjectileRenderer extends EntityRenderer<SpiderNetProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("kimetsunoyaiba:textures/entities/spider_net_projectile.png");
+	private final Modelspider_net<SpiderNetProjectileEntity> model;
+
+	public SpiderNetProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelspider_net<SpiderNetProjectileEntity>(context.m_174023_(Modelspider_net.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(SpiderNetProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		// Yaw first, then pitch, interpolated between the last tick and this one.
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpiderNetProjectileEntity entity) {
+		return texture;
+	}
+}

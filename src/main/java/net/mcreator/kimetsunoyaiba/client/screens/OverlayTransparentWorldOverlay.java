@@ -1,0 +1,29 @@
+package net.mcreator.kimetsunoyaiba.client.screens;
+
+import net.mcreator.kimetsunoyaiba.procedures.OverlayTransparentWorldDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The transparent world: while the effect lasts, the whole screen is covered by its tint.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class OverlayTransparentWorldOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity == null)
+			return;
+		if (OverlayTransparentWorldDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("kimetsunoyaiba:textures/screens/overlay_transparent_world.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

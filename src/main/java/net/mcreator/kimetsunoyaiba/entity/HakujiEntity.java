@@ -1,0 +1,108 @@
+package net.mcreator.kimetsunoyaiba.entity;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
+import net.mcreator.kimetsunoyaiba.procedures.HakujiNaturalEntitySpawningConditionProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.TestTargeting2Procedure;
+import net.mcreator.kimetsunoyaiba.procedures.TestTargetingProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Human martial artist who fights bare-handed. He attacks demons and whoever hurts him, and spawns only under
+ * HakujiNaturalEntitySpawningConditionProcedure.
+ */
+public class HakujiEntity extends Monster {
+	public HakujiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KimetsunoyaibaModEntities.HAKUJI.get(), world);
+	}
+
+	public HakujiEntity(EntityType<HakujiEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 50;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TestTargetingProcedure.execute(HakujiEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		// Every demon class and then any other monster, each at its own priority, behind one shared gate.
+		int priority = 3;
+		for (Class<? extends LivingEntity> prey : DemonEntity.DEMONS)
+			hunt(priority++, prey);
+		hunt(priority++, Monster.class);
+		this.f_21345_.m_25352_(priority++, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(priority++, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(priority, new FloatGoal(this));
+	}
+
+	/**
+	 * Adds a target goal for one hunted class, asking TestTargeting2Procedure before the goal starts and on
+	 * every tick it keeps running, as the slayers of this package do for players and monsters.
+	 */
+	private <T extends LivingEntity> void hunt(int priority, Class<T> prey) {
+		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TestTargeting2Procedure.execute(HakujiEntity.this.m_9236_(), HakujiEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TestTargeting2Procedure.execute(HakujiEntity.this.m_9236_(), HakujiEntity.this);
+			}
+		});
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(KimetsunoyaibaModEntities.HAKUJI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			return HakujiNaturalEntitySpawningConditionProcedure.execute(world);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 120);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 2);
+		return builder;
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.kimetsunoyaiba.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
+import net.mcreator.kimetsunoyaiba.procedures.SetTagProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.TestTargeting2Procedure;
+import net.mcreator.kimetsunoyaiba.procedures.TestTargeting3Procedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * One of Uzui's muscular mice. It fights demons beside the slayers and is marked as one of them on spawn.
+ */
+public class MuscularMouseEntity extends Monster {
+	public MuscularMouseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KimetsunoyaibaModEntities.MUSCULAR_MOUSE.get(), world);
+	}
+
+	public MuscularMouseEntity(EntityType<MuscularMouseEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 1;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Nothing in its tick counts cnt_target, which TestTargetingProcedure waits for, so its melee asks
+		// the side check the target goals use.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TestTargeting2Procedure.execute(MuscularMouseEntity.this.m_9236_(), MuscularMouseEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		// Every demon class, then players and any other monster, each at its own priority.
+		int priority = 3;
+		for (Class<? extends LivingEntity> prey : DemonEntity.DEMONS)
+			hunt(priority++, prey, false);
+		hunt(priority++, Player.class, true);
+		hunt(priority++, Monster.class, true);
+		this.f_21345_.m_25352_(priority++, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(priority++, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(priority++, new FloatGoal(this));
+		this.f_21345_.m_25352_(priority, new OpenDoorGoal(this, true));
+	}
+
+	/**
+	 * Adds a target goal for one hunted class. Demons need only TestTargeting3Procedure, as for the slayers of this
+	 * package; players and other monsters must pass TestTargeting2Procedure before the goal starts and on every tick
+	 * it keeps running.
+	 */
+	private <T extends LivingEntity> void hunt(int priority, Class<T> prey, boolean sideCheck) {
+		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && (sideCheck ? TestTargeting2Procedure.execute(MuscularMouseEntity.this.m_9236_(), MuscularMouseEntity.this) : TestTargeting3Procedure.execute());
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && (!sideCheck || TestTargeting2Procedure.execute(MuscularMouseEntity.this.m_9236_(), MuscularMouseEntity.this));
+			}
+		});
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Marks it as one of the slayers' side (kisatsutai) once vanilla spawn setup is done.
+		SetTagProcedure.execute(this);
+		return retval;
+	}
+
+	/**
+	 * No natural spawn condition exists for this type, so there is nothing to register; the setup
+	 * still calls this uniformly for every mob type.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
+		return builder;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.kimetsunoyaiba.entity;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModItems;
+import net.mcreator.kimetsunoyaiba.procedures.NeedleWhileBulletFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Poisoned needle spat by Gyokko's needle fish (KekkizyutuSenbonbarigyosatuProcedure).
+ * NeedleWhileBulletFlyingTickProcedure removes it after 12 ticks of flight.
+ */
+public class NeedleProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public NeedleProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KimetsunoyaibaModEntities.NEEDLE_PROJECTILE.get(), world);
+	}
+
+	public NeedleProjectileEntity(EntityType<? extends NeedleProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** The item it is drawn as, and would be picked up as. */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(KimetsunoyaibaModItems.BLOODDEMONART_GYOKKO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Counts its flight in "life" and removes it after 12 ticks.
+		NeedleWhileBulletFlyingTickProcedure.execute(this);
+		// Like every projectile of this mod, it is gone once it lands.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

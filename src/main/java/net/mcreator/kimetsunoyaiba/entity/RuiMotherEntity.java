@@ -1,0 +1,136 @@
+package net.mcreator.kimetsunoyaiba.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
+import net.mcreator.kimetsunoyaiba.procedures.RuiFamilySpawnProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.SetTagOniProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.TestNikkoProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.TestTargetingOniProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The mother of Rui's false family, a thread puppeteer who hardly fights herself. She hunts slayers and players,
+ * burns in sunlight and spawns under RuiFamilySpawnProcedure.
+ */
+public class RuiMotherEntity extends Monster {
+	public RuiMotherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KimetsunoyaibaModEntities.RUI_MOTHER.get(), world);
+	}
+
+	public RuiMotherEntity(EntityType<RuiMotherEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 20;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Nothing in this demon's tick counts cnt_target, which TestTargetingOni2Procedure waits for, so its
+		// melee asks the side check the target goals use.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TestTargetingOniProcedure.execute(RuiMotherEntity.this.m_9236_(), RuiMotherEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		// Every slayer class and then the player, each at its own priority, behind one shared gate.
+		int priority = 3;
+		for (Class<? extends LivingEntity> prey : DemonEntity.SLAYERS)
+			hunt(priority++, prey);
+		this.f_21345_.m_25352_(priority++, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(priority++, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(priority, new FloatGoal(this));
+	}
+
+	/**
+	 * Adds a target goal for one hunted class. TestTargetingOniProcedure, the demon twin of the slayers'
+	 * TestTargeting2Procedure, is asked before the goal starts and on every tick it keeps running.
+	 */
+	private <T extends LivingEntity> void hunt(int priority, Class<T> prey) {
+		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TestTargetingOniProcedure.execute(RuiMotherEntity.this.m_9236_(), RuiMotherEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TestTargetingOniProcedure.execute(RuiMotherEntity.this.m_9236_(), RuiMotherEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Marks it as a demon (the "oni" side) once vanilla spawn setup is done.
+		SetTagOniProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Burns in sunlight like any demon; the checks live in TestNikkoProcedure.
+		TestNikkoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		// The Rui family members share one spawn condition.
+		SpawnPlacements.m_21754_(KimetsunoyaibaModEntities.RUI_MOTHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return RuiFamilySpawnProcedure.execute(world, x, y, z);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
+		return builder;
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.kimetsunoyaiba.entity;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
+import net.mcreator.kimetsunoyaiba.procedures.AISerpentProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Serpent that rides a serpent breathing blade, summoned and bound to its caster by the form. AISerpentProcedure
+ * runs every tick: it keeps to the caster's stored blade position and heading, turns red under a crimson red blade
+ * and leaves once the form ends.
+ */
+public class SneakEntity extends Monster {
+	public SneakEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KimetsunoyaibaModEntities.SNEAK.get(), world);
+	}
+
+	public SneakEntity(EntityType<SneakEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_20242_(true);
+		m_20331_(true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Follows the owner paired by OWNER_UUID and friend_num; unpaired, it is gone within six ticks.
+		AISerpentProcedure.execute(this.m_9236_(), this);
+	}
+
+	/**
+	 * No natural spawn condition exists for this type, so there is nothing to register; the setup
+	 * still calls this uniformly for every mob type.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22282_, 0);
+		return builder;
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.kimetsunoyaiba.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
+import net.mcreator.kimetsunoyaiba.procedures.SetTagProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Master of the corps. Marked as one of the slayers on spawn, he walks slowly, opens doors and flees from whatever
+ * hurts him.
+ */
+public class UbuyashikiEntity extends PathfinderMob {
+	public UbuyashikiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KimetsunoyaibaModEntities.UBUYASHIKI.get(), world);
+	}
+
+	public UbuyashikiEntity(EntityType<UbuyashikiEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new FloatGoal(this));
+		// Runs from whatever hurt it; it never fights back.
+		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.4));
+		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.6));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Marks it as one of the slayers' side (kisatsutai) once vanilla spawn setup is done.
+		SetTagProcedure.execute(this);
+		return retval;
+	}
+
+	/**
+	 * No natural spawn condition exists for this type, so there is nothing to register; the setup
+	 * still calls this uniformly for every mob type.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0);
+		builder = builder.m_22268_(Attributes.f_22282_, 0);
+		return builder;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.kimetsunoyaiba.entity;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Gyokko's vase, left standing where he slips away through it (SwingGyokkoAvoidanceProcedure). It stays put, can
+ * be smashed, and crumbles on its own after a minute.
+ */
+public class VaseEntity extends Monster {
+	public VaseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KimetsunoyaibaModEntities.VASE.get(), world);
+	}
+
+	public VaseEntity(EntityType<VaseEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// cnt_life counts ticks; an unbroken vase crumbles after a minute.
+		this.getPersistentData().m_128347_("cnt_life", this.getPersistentData().m_128459_("cnt_life") + 1);
+		if (this.getPersistentData().m_128459_("cnt_life") > 1200 && !this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+
+	/**
+	 * No natural spawn condition exists for this type, so there is nothing to register; the setup
+	 * still calls this uniformly for every mob type.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22282_, 0);
+		return builder;
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.kimetsunoyaiba.item;
+
+import net.mcreator.kimetsunoyaiba.procedures.StartSpecialAttackProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The hand demon's body of arms, as armour (chestplate). The texture of each piece is the
+ * clothes_hand_demon armour layer.
+ */
+public abstract class ClothesHandDemonItem extends ArmorItem {
+	public ClothesHandDemonItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by the slot number: boots, leggings, chestplate, helmet.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{1, 2, 4, 1}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "clothes_hand_demon";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends ClothesHandDemonItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "kimetsunoyaiba:textures/models/armor/clothes_hand_demon_layer_1.png";
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			// Worn on the chest, it counts down its special cooldown and can start the special
+			// attack. Only the stack in the chest slot counts, not one carried in the inventory.
+			if (entity instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.CHEST) == itemstack)
+				StartSpecialAttackProcedure.execute(world, entity, itemstack);
+		}
+	}
+}

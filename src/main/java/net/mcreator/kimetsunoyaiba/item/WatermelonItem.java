@@ -1,0 +1,15 @@
+package net.mcreator.kimetsunoyaiba.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A wedge of watermelon.
+ */
+public class WatermelonItem extends Item {
+	public WatermelonItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Per-tick AI for Kocho: modes 1-4 run the insect forms. Each pick also poisons her blade tip
+ * again; forms are picked every 71 calls with a target, and the far-reaching thrust (mode 3) is
+ * used beyond 8 blocks.
+ */
+public class AIKochoProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double rnd = 0;
+		if (entity.m_6084_()) {
+			ActiveHashiraProcedure.execute(world, x, y, z, entity);
+			if (entity.getPersistentData().m_128459_("mode") == 1) {
+				BreathesMushiProcedure.execute(world, x, y, z, entity);
+			} else if (entity.getPersistentData().m_128459_("mode") == 2) {
+				BreathesMushi2Procedure.execute(world, x, y, z, entity);
+			} else if (entity.getPersistentData().m_128459_("mode") == 3) {
+				BreathesMushi3Procedure.execute(world, entity);
+			} else if (entity.getPersistentData().m_128459_("mode") == 4) {
+				BreathesMushi4Procedure.execute(world, x, y, z, entity);
+			} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+				entity.getPersistentData().m_128347_("cnt_target", (entity.getPersistentData().m_128459_("cnt_target") + 1));
+				if (entity.getPersistentData().m_128459_("cnt_x") > 50 && entity.getPersistentData().m_128459_("cnt_target") > 3 && Math.random() < 0.5) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123796_, x, (y + 1.6), z, 0, 0, 0, 0, 0);
+				}
+				if (entity.getPersistentData().m_128459_("cnt_x") > 70) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
+					entity.getPersistentData().m_128347_("cnt1", 0);
+					entity.getPersistentData().m_128347_("cnt2", 0);
+					entity.getPersistentData().m_128347_("cnt3", 0);
+					entity.getPersistentData().m_128347_("breathes", 1);
+					// Any form close in; the reaching thrust when the target is far.
+					rnd = Math.ceil(Math.random() * 4);
+					if (GetDistanceProcedure.execute(world, entity) > 8)
+						rnd = 3;
+					entity.getPersistentData().m_128347_("mode", rnd);
+					// The blade is dipped in wisteria again: the form's first hit poisons (effect 3)
+					// unless the form sets its own effect. DoDamage2 clears the key after that hit.
+					entity.getPersistentData().m_128347_("effect", 3);
+					DirectionProcedure.execute(entity);
+				}
+			} else {
+				// Losing the target holds cnt_x at 60.
+				entity.getPersistentData().m_128347_("cnt_target", 0);
+				if (entity.getPersistentData().m_128459_("cnt_x") > 60) {
+					entity.getPersistentData().m_128347_("cnt_x", 60);
+				}
+			}
+			if (entity.getPersistentData().m_128459_("breathes") == 0) {
+				entity.getPersistentData().m_128347_("mode", 0);
+			}
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Per-tick AI for the super dice-steak senior: modes 1-4 run the four dice-steak forms, one every
+ * 51 calls with a target. Beyond 12 blocks only 1 or 2 stand and beyond 6 anything but 3. Unlike
+ * the golden variant it has no lightning aura.
+ */
+public class AISaikoroSuperProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double rnd = 0;
+		if (entity.m_6084_()) {
+			ActiveHashiraProcedure.execute(world, x, y, z, entity);
+			if (entity.getPersistentData().m_128459_("mode") == 1) {
+				BreathesDicesteak1Procedure.execute(world, x, y, z, entity);
+			} else if (entity.getPersistentData().m_128459_("mode") == 2) {
+				BreathesDicesteak2Procedure.execute(world, x, y, z, entity);
+			} else if (entity.getPersistentData().m_128459_("mode") == 3) {
+				BreathesDicesteak3Procedure.execute(world, entity);
+			} else if (entity.getPersistentData().m_128459_("mode") == 4) {
+				BreathesDicesteak4Procedure.execute(world, x, y, z, entity);
+			} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
+				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+				entity.getPersistentData().m_128347_("cnt_target", (entity.getPersistentData().m_128459_("cnt_target") + 1));
+				if (entity.getPersistentData().m_128459_("cnt_x") > 40 && entity.getPersistentData().m_128459_("cnt_target") > 3 && Math.random() < 0.5) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123796_, x, (y + 1.6), z, 0, 0, 0, 0, 0);
+				}
+				if (entity.getPersistentData().m_128459_("cnt_x") > 50) {
+					entity.getPersistentData().m_128347_("cnt_x", 0);
+					entity.getPersistentData().m_128347_("cnt1", 0);
+					entity.getPersistentData().m_128347_("cnt2", 0);
+					entity.getPersistentData().m_128347_("cnt3", 0);
+					entity.getPersistentData().m_128347_("breathes", 1);
+					// reroll until the chosen move suits the distance to the target
+					do {
+						rnd = Math.ceil(Math.random() * 4);
+					} while (!(GetDistanceProcedure.execute(world, entity) > 12 ? rnd == 1 || rnd == 2 : GetDistanceProcedure.execute(world, entity) > 6 ? !(rnd == 3) : true));
+					entity.getPersistentData().m_128347_("mode", rnd);
+					DirectionProcedure.execute(entity);
+				}
+			} else {
+				// Losing the target holds cnt_x at 40.
+				entity.getPersistentData().m_128347_("cnt_target", 0);
+				if (entity.getPersistentData().m_128459_("cnt_x") > 40) {
+					entity.getPersistentData().m_128347_("cnt_x", 40);
+				}
+			}
+			if (entity.getPersistentData().m_128459_("breathes") == 0) {
+				entity.getPersistentData().m_128347_("mode", 0);
+			}
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Slice: two diagonal cuts crossing in front of the caster, drawn together over 4 calls. breathes
+ * is cleared once cnt1 passes 6.
+ */
+public class BreathesKirisakiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double rad = 0;
+		double rad_now = 0;
+		double dis = 0;
+		double x_pos = 0;
+		double y_pos = 0;
+		double z_pos = 0;
+		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
+		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.5, entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() * 0.5));
+		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
+			entity.getPersistentData().m_128347_("start_r", (entity.m_146908_() + 90));
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 0.9f);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 0.9f, false);
+				}
+			}
+		}
+		if (entity.getPersistentData().m_128459_("cnt1") <= 4) {
+			// Two diagonal cuts cross 1.8 blocks in front, drawn together from the outside in: one blade
+			// from top left, the other from bottom left.
+			rad = Math.toRadians(entity.getPersistentData().m_128459_("start_r"));
+			rad_now = Math.toRadians(entity.getPersistentData().m_128459_("start_r") + 90);
+			for (int index0 = 0; index0 < 2; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					dis = -1.5 + ((entity.getPersistentData().m_128459_("cnt1") - 1) * 3 + index1) * 0.25;
+					x_pos = x + Math.cos(rad) * 1.8 + Math.cos(rad_now) * dis;
+					y_pos = y + 1.1 + dis * (index0 == 0 ? 1 : -1);
+					z_pos = z + Math.sin(rad) * 1.8 + Math.sin(rad_now) * dis;
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x_pos, y_pos, z_pos, 2, 0.02, 0.02, 0.02, 0);
+						if (world instanceof ServerLevel _level) {
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x_pos, y_pos, z_pos), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+									"particle dust 0.55 0.55 0.6 1.5 ~ ~ ~ 0.05 0.05 0.05 1 2 force");
+						}
+				}
+			}
+			entity.getPersistentData().m_128347_("Damage", ((14) * (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) / 3)));
+			entity.getPersistentData().m_128347_("Range", 3.5);
+			entity.getPersistentData().m_128347_("knockback", 1);
+			entity.getPersistentData().m_128379_("swing", true);
+			DoDamage2Procedure.execute(world, x + Math.cos(rad) * 1.8, y + 1, z + Math.sin(rad) * 1.8, entity);
+		}
+		if (entity.getPersistentData().m_128459_("cnt1") > 6) {
+			entity.getPersistentData().m_128347_("breathes", 0);
+		}
+	}
+}

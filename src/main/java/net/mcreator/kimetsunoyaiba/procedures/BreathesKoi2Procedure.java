@@ -1,0 +1,67 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Love pangs: the caster stands for 14 calls while the whip-blade sweeps round overhead in a wide
+ * wavering ring. breathes is cleared once cnt1 passes 14.
+ */
+public class BreathesKoi2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double rad = 0;
+		double dis = 0;
+		double y_pos = 0;
+		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
+		entity.m_20256_(new Vec3(0, Math.min(entity.m_20184_().m_7098_(), 0), 0));
+		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
+			entity.getPersistentData().m_128347_("start_r", entity.m_146908_());
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 0.9f);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 0.9f, false);
+				}
+			}
+		}
+		// The whip sweeps round over the head in a wide, wavering ring, 96 degrees a call, hitting
+		// wherever it dips.
+		for (int index0 = 0; index0 < 8; index0++) {
+			entity.getPersistentData().m_128347_("start_r", (entity.getPersistentData().m_128459_("start_r") + 12));
+			rad = Math.toRadians(entity.getPersistentData().m_128459_("start_r"));
+			dis = 3.5 + Math.sin(Math.toRadians(entity.getPersistentData().m_128459_("start_r") * 3)) * 0.5;
+			y_pos = y + 2 + Math.sin(Math.toRadians(entity.getPersistentData().m_128459_("start_r") * 2)) * 0.6;
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Math.cos(rad) * dis, y_pos, z + Math.sin(rad) * dis), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						"particle dust 1.000 0.439 0.980 1.5 ~ ~ ~ 0.05 0.05 0.05 1 2 force");
+			}
+			if (index0 % 4 == 0) {
+				entity.getPersistentData().m_128347_("Damage", ((10) * (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) / 3)));
+				entity.getPersistentData().m_128347_("Range", 3);
+				entity.getPersistentData().m_128347_("knockback", 0.6);
+				entity.getPersistentData().m_128347_("effect", 4);
+				entity.getPersistentData().m_128379_("swing", true);
+				DoDamage2Procedure.execute(world, x + Math.cos(rad) * dis, y_pos - 0.5, z + Math.sin(rad) * dis, entity);
+			}
+		}
+		if (entity.getPersistentData().m_128459_("cnt1") > 14) {
+			entity.getPersistentData().m_128347_("breathes", 0);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.kimetsunoyaiba.procedures;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModMobEffects;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Charge: after 4 calls of stamping, the user rams along the view for 10 calls, tossing whatever
+ * it runs into up and away.
+ */
+public class KekkizyutuRokuro2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
+		if (entity.getPersistentData().m_128459_("cnt1") == 4) {
+			GetPowerFowardProcedure.execute(world, entity);
+		}
+		if (entity.getPersistentData().m_128459_("cnt1") < 4) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 3, 0.3, 0.1, 0.3, 0.01);
+		} else if (entity.getPersistentData().m_128459_("cnt1") <= 14) {
+			entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("x_power") * 1.2, entity.m_20184_().m_7098_(), entity.getPersistentData().m_128459_("z_power") * 1.2));
+			entity.getPersistentData().m_128347_("Damage", 8 * (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KimetsunoyaibaModMobEffects.DEMON.get())) ? _livEnt.m_21124_(KimetsunoyaibaModMobEffects.DEMON.get()).m_19564_() : 0) / 3));
+			entity.getPersistentData().m_128347_("Range", 2.5);
+			entity.getPersistentData().m_128347_("knockback", 1.5);
+			DoDamage2Procedure.execute(world, x + entity.m_20184_().m_7096_(), y + 1, z + entity.m_20184_().m_7094_(), entity);
+		} else {
+			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
+			entity.getPersistentData().m_128347_("demon_art", 0);
+		}
+	}
+}

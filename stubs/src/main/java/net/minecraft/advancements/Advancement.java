@@ -1,0 +1,33 @@
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Minecraft's Advancement: an id and the names of its criteria (all must be met). */
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, String... criteria) {
+		this.id = id;
+		this.criteria = List.of(criteria);
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public ResourceLocation getId() {
+		return m_138327_();
+	}
+
+	public List<String> getCriteria() {
+		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return "Advancement{" + id + "}";
+	}
+}

@@ -1,0 +1,41 @@
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.Objects;
+
+/** Stand-in for Minecraft's ModelLayerLocation: a model id plus a layer name, the key of a layer definition. */
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	/** getModel */
+	public ResourceLocation m_171123_() {
+		return model;
+	}
+
+	/** getLayer */
+	public String m_171124_() {
+		return layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(model, layer);
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

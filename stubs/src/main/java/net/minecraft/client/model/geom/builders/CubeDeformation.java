@@ -1,0 +1,22 @@
+package net.minecraft.client.model.geom.builders;
+
+/** Stand-in for Minecraft's CubeDeformation: how far a cube grows on each axis. */
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F); // NONE
+	final float growX, growY, growZ;
+
+	public CubeDeformation(float growX, float growY, float growZ) {
+		this.growX = growX;
+		this.growY = growY;
+		this.growZ = growZ;
+	}
+
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+
+	/** extend */
+	public CubeDeformation m_171469_(float more) {
+		return new CubeDeformation(growX + more, growY + more, growZ + more);
+	}
+}

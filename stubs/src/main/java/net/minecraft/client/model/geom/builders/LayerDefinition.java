@@ -1,0 +1,37 @@
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/** Stand-in for Minecraft's LayerDefinition: a mesh with its texture size; bakeRoot builds a fresh ModelPart tree. */
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	/** create */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	public MeshDefinition mesh() {
+		return mesh;
+	}
+
+	public int texWidth() {
+		return texWidth;
+	}
+
+	public int texHeight() {
+		return texHeight;
+	}
+
+	/** bakeRoot */
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(texWidth, texHeight);
+	}
+}

@@ -1,0 +1,148 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's Direction: the six block faces with their axis, step and opposite. */
+public enum Direction {
+	DOWN(0, -1, 0, -1, "down"), UP(0, 1, 0, -1, "up"), NORTH(0, 0, -1, 2, "north"), SOUTH(0, 0, 1, 0, "south"), WEST(-1, 0, 0, 1, "west"), EAST(1, 0, 0, 3, "east");
+
+	private final int dx, dy, dz, data2d;
+	private final String name;
+
+	Direction(int dx, int dy, int dz, int data2d, String name) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+		this.data2d = data2d;
+		this.name = name;
+	}
+
+	public int getStepX() {
+		return dx;
+	}
+
+	public int getStepY() {
+		return dy;
+	}
+
+	public int getStepZ() {
+		return dz;
+	}
+
+	public int get2DDataValue() {
+		return data2d;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getSerializedName() {
+		return name;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	public Direction getOpposite() {
+		return m_122424_();
+	}
+
+	public Axis m_122434_() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Axis getAxis() {
+		return m_122434_();
+	}
+
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction getCounterClockWise() {
+		return getClockWise().getOpposite();
+	}
+
+	public static Direction from2DDataValue(int v) {
+		for (Direction d : values())
+			if (d.data2d == Math.floorMod(v, 4))
+				return d;
+		return NORTH;
+	}
+
+	/** Horizontal facing for a yaw in degrees (0 = south, 90 = west). */
+	public static Direction fromYRot(double yRot) {
+		return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+	}
+
+	/** The face whose normal is closest to the vector. */
+	public static Direction getNearest(double x, double y, double z) {
+		Direction best = NORTH;
+		double bestDot = -Double.MAX_VALUE;
+		for (Direction d : values()) {
+			double dot = x * d.dx + y * d.dy + z * d.dz;
+			if (dot > bestDot) {
+				bestDot = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
+
+	public static Direction byName(String name) {
+		for (Direction d : values())
+			if (d.name.equals(name))
+				return d;
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	/** Stand-in for Direction.Axis. */
+	public enum Axis {
+		X, Y, Z;
+
+		public boolean isHorizontal() {
+			return this != Y;
+		}
+
+		public boolean isVertical() {
+			return this == Y;
+		}
+	}
+
+	/** Stand-in for Direction.Plane: the horizontal and vertical direction sets. */
+	public enum Plane {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] faces;
+
+		Plane(Direction... faces) {
+			this.faces = faces;
+		}
+
+		public java.util.List<Direction> stream() {
+			return java.util.List.of(faces);
+		}
+
+		public boolean test(Direction d) {
+			return d != null && java.util.Arrays.asList(faces).contains(d);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.minecraft.nbt;
+
+/** Stand-in for Minecraft's StringTag: an immutable text value. */
+public class StringTag implements Tag {
+	private final String data;
+
+	private StringTag(String data) {
+		this.data = data;
+	}
+
+	public static StringTag valueOf(String data) {
+		return new StringTag(data);
+	}
+
+	@Override
+	public byte getId() {
+		return 8;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public String getAsString() {
+		return data;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StringTag s && s.data.equals(data);
+	}
+
+	@Override
+	public int hashCode() {
+		return data.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "\"" + data.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+	}
+}

@@ -1,0 +1,34 @@
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Minecraft's ServerAdvancementManager: advancements by id (no data packs here: a test fills the map). */
+public class ServerAdvancementManager {
+	public final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+
+	public Advancement getAdvancement(ResourceLocation id) {
+		return m_136041_(id);
+	}
+
+	public Advancement add(Advancement advancement) {
+		advancements.put(advancement.getId(), advancement);
+		return advancement;
+	}
+
+	public Collection<Advancement> m_136028_() {
+		return advancements.values();
+	}
+
+	public Collection<Advancement> getAllAdvancements() {
+		return m_136028_();
+	}
+}

@@ -1,0 +1,55 @@
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+/** Stand-in for Minecraft's ServerPlayerGameMode: the game mode of one player. */
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	private GameType previousGameModeForPlayer;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	public GameType getGameModeForPlayer() {
+		return m_9290_();
+	}
+
+	public GameType m_9293_() {
+		return previousGameModeForPlayer;
+	}
+
+	public boolean m_143473_(GameType type) {
+		if (type == gameModeForPlayer)
+			return false;
+		previousGameModeForPlayer = gameModeForPlayer;
+		gameModeForPlayer = type;
+		f_9245_.m_150110_().updateFor(type);
+		return true;
+	}
+
+	public boolean changeGameModeForPlayer(GameType type) {
+		return m_143473_(type);
+	}
+
+	public boolean m_9295_() {
+		return gameModeForPlayer.isSurvival();
+	}
+
+	public boolean isSurvival() {
+		return m_9295_();
+	}
+
+	public boolean m_9294_() {
+		return gameModeForPlayer.isCreative();
+	}
+
+	public boolean isCreative() {
+		return m_9294_();
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's Difficulty. */
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	public int getId() {
+		return ordinal();
+	}
+
+	public String getKey() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+/** Stand-in for Minecraft's Nameable. */
+public interface Nameable {
+	Component m_7755_();
+
+	default Component getName() {
+		return m_7755_();
+	}
+
+	default Component m_5446_() {
+		return m_7755_();
+	}
+
+	default Component getDisplayName() {
+		return m_5446_();
+	}
+}

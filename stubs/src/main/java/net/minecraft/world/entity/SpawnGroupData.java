@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+/** Stand-in for Minecraft's SpawnGroupData: data shared by a spawned group. */
+public interface SpawnGroupData {
+}

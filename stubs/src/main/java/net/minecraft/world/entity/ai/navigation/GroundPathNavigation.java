@@ -1,0 +1,23 @@
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's GroundPathNavigation: walking navigation with door options. */
+public class GroundPathNavigation extends PathNavigation {
+	public GroundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+
+	public void m_26477_(boolean v) {
+		f_26508_.m_77355_(v);
+	}
+
+	public void setCanOpenDoors(boolean v) {
+		m_26477_(v);
+	}
+
+	public void setCanPassDoors(boolean v) {
+		f_26508_.setCanPassDoors(v);
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+/** Stand-in for Minecraft's AbstractContainerMenu: the server side of an open container screen. */
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	public final int containerId;
+
+	protected AbstractContainerMenu(int id) {
+		this.f_38840_ = this.containerId = id;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public boolean stillValid(Player player) {
+		return m_6875_(player);
+	}
+}

@@ -1,0 +1,95 @@
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** Stand-in for Minecraft's UseOnContext: who used which item on which block face. */
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this(player.level(), player, hand, player.m_21120_(hand), hit);
+	}
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hit;
+		this.itemStack = stack;
+		this.level = level;
+	}
+
+	public BlockPos m_8083_() {
+		return hitResult.getBlockPos();
+	}
+
+	public BlockPos getClickedPos() {
+		return m_8083_();
+	}
+
+	public Direction m_43719_() {
+		return hitResult.getDirection();
+	}
+
+	public Direction getClickedFace() {
+		return m_43719_();
+	}
+
+	public Direction m_8125_() {
+		return player == null ? Direction.NORTH : player.getDirection();
+	}
+
+	public Direction getHorizontalDirection() {
+		return m_8125_();
+	}
+
+	public Vec3 m_43720_() {
+		return hitResult.getLocation();
+	}
+
+	public Vec3 getClickLocation() {
+		return m_43720_();
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
+	public ItemStack getItemInHand() {
+		return m_43722_();
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public Player getPlayer() {
+		return m_43723_();
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	public InteractionHand getHand() {
+		return m_43724_();
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public Level getLevel() {
+		return m_43725_();
+	}
+}

@@ -1,0 +1,30 @@
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+/** Stand-in for Minecraft's EntityHitResult: the entity a ray or projectile hit. */
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this(entity, entity.position());
+	}
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+
+	public Entity getEntity() {
+		return m_82443_();
+	}
+
+	@Override
+	public Type getType() {
+		return Type.ENTITY;
+	}
+}

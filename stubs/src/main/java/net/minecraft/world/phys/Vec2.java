@@ -1,0 +1,29 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for Minecraft's Vec2: a float pair (rotation x = pitch, y = yaw for entities). */
+public class Vec2 {
+	public static final Vec2 ZERO = new Vec2(0, 0);
+	public static final Vec2 f_82462_ = ZERO;
+	public final float x;
+	public final float y;
+
+	public Vec2(float x, float y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec2 v && v.x == x && v.y == y;
+	}
+
+	@Override
+	public int hashCode() {
+		return Float.hashCode(x) * 31 + Float.hashCode(y);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ")";
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml;
+
+/** Stand-in for Forge's LogicalSide: the client or the server half of the game. */
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
