@@ -21,11 +21,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Stand-in host program (not part of the mod): does what Minecraft and Forge would do to start a game, in the
- * stand-in of stubs/. It loads the mod as a client, starts a server with a player (and the client's player with the
- * same UUID), spawns a few of the mod's mobs near the player by registry id, ticks the server and prints what happened.
- */
+/** Stand-in host program (not part of the mod): loads the mod as a client, starts a server with a player, spawns a few of the mod's mobs, ticks and prints what happened. */
 public class Example {
 	private static final String[] MOBS = {"kimetsunoyaiba:murata", "kimetsunoyaiba:tanjiro", "kimetsunoyaiba:akaza"};
 

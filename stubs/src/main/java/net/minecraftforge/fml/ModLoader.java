@@ -45,11 +45,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
-/**
- * Stand-in for Forge's mod loading: finds the @Mod classes on the class path, constructs them, subscribes their
- * packages' @Mod.EventBusSubscriber classes, then fires registration, attributes, setup, creative tab and (as a
- * client) the client events. Loads once per JVM; a later CLIENT load after a server one adds the client part.
- */
+/** Stand-in for Forge's mod loading: finds and constructs the @Mod class, subscribes its EventBusSubscribers, fires the registry, setup, tab and client events (once per JVM). */
 public class ModLoader {
 	/** Vanilla's registry order (sounds, blocks before items ...); other registries follow by name. */
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "potion", "particle_type",

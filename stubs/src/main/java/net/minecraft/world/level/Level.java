@@ -452,7 +452,7 @@ public class Level implements LevelAccessor {
 
 	protected void tickEntity(Entity e) {
 		e.f_19797_++;
-		e.tick();
+		e.m_8119_();
 		BlockPos feet = e.blockPosition();
 		BlockState inside = m_8055_(feet);
 		if (!inside.m_60795_())

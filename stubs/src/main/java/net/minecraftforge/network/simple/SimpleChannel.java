@@ -18,10 +18,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/**
- * Stand-in for Forge's SimpleChannel: in one process a sent message is encoded, decoded and handed to its handler at once.
- * The client is Minecraft.m_91087_().f_91074_; its server side is the current server's player with the same UUID.
- */
+/** Stand-in for Forge's SimpleChannel: a sent message is encoded, decoded and handled at once; the client is Minecraft's f_91074_, its server side the player with its UUID. */
 public class SimpleChannel {
 	private record Registration<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
