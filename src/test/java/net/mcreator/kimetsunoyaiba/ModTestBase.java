@@ -1,12 +1,14 @@
 package net.mcreator.kimetsunoyaiba;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,6 +49,12 @@ public abstract class ModTestBase {
 		entity.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(entity);
 		return (T) entity;
+	}
+
+	/** Spawns the mod's entity at the block as the world or a real spawn egg does, finalizeSpawn (m_6518_) included. */
+	@SuppressWarnings("unchecked")
+	protected <T extends Entity> T spawnAs(String id, int x, int y, int z, MobSpawnType reason) {
+		return (T) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kimetsunoyaiba", id)).m_262496_(level, new BlockPos(x, y, z), reason);
 	}
 
 	protected void tick(int ticks) {

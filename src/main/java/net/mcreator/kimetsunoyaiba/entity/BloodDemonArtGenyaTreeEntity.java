@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
 import net.mcreator.kimetsunoyaiba.procedures.SetTagProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestTargeting2Procedure;
-import net.mcreator.kimetsunoyaiba.procedures.TestTargetingProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -51,6 +50,8 @@ public class BloodDemonArtGenyaTreeEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Rooted to the spot: it only strikes what comes within reach.
+		// Nothing in this mob's tick counts cnt_target, which TestTargetingProcedure waits for, so its melee
+		// asks the side check the target goals use.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -59,7 +60,7 @@ public class BloodDemonArtGenyaTreeEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingProcedure.execute(BloodDemonArtGenyaTreeEntity.this);
+				return super.m_8036_() && TestTargeting2Procedure.execute(BloodDemonArtGenyaTreeEntity.this.m_9236_(), BloodDemonArtGenyaTreeEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());

@@ -6,7 +6,6 @@ import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModItems;
 import net.mcreator.kimetsunoyaiba.procedures.AIDakiProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.SetTagOniProcedure;
-import net.mcreator.kimetsunoyaiba.procedures.TestTargetingOni2Procedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestTargetingOniProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -60,6 +59,8 @@ public class DakiEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Nothing in this demon's tick counts cnt_target, which TestTargetingOni2Procedure waits for, so its
+		// melee asks the side check the target goals use.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -68,7 +69,7 @@ public class DakiEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingOni2Procedure.execute(DakiEntity.this);
+				return super.m_8036_() && TestTargetingOniProcedure.execute(DakiEntity.this.m_9236_(), DakiEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());

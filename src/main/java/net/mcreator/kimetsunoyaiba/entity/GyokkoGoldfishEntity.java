@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
 import net.mcreator.kimetsunoyaiba.procedures.SetTagOniProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestNikkoProcedure;
-import net.mcreator.kimetsunoyaiba.procedures.TestTargetingOni2Procedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestTargetingOniProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -53,6 +52,8 @@ public class GyokkoGoldfishEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Nothing in this demon's tick counts cnt_target, which TestTargetingOni2Procedure waits for, so its
+		// melee asks the side check the target goals use.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -61,7 +62,7 @@ public class GyokkoGoldfishEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingOni2Procedure.execute(GyokkoGoldfishEntity.this);
+				return super.m_8036_() && TestTargetingOniProcedure.execute(GyokkoGoldfishEntity.this.m_9236_(), GyokkoGoldfishEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());

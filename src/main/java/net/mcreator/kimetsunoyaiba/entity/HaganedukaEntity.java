@@ -8,7 +8,6 @@ import net.mcreator.kimetsunoyaiba.procedures.DeathKisatsutaiProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.HaganedukaOnInitialEntitySpawnProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.MakeSwordProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestTargeting2Procedure;
-import net.mcreator.kimetsunoyaiba.procedures.TestTargetingProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -66,6 +65,8 @@ public class HaganedukaEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Nothing in this mob's tick counts cnt_target, which TestTargetingProcedure waits for, so its melee
+		// asks the side check the target goals use.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -74,7 +75,7 @@ public class HaganedukaEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingProcedure.execute(HaganedukaEntity.this);
+				return super.m_8036_() && TestTargeting2Procedure.execute(HaganedukaEntity.this.m_9236_(), HaganedukaEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());

@@ -3,7 +3,6 @@ package net.mcreator.kimetsunoyaiba.entity;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
 import net.mcreator.kimetsunoyaiba.procedures.HakujiNaturalEntitySpawningConditionProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestTargeting2Procedure;
-import net.mcreator.kimetsunoyaiba.procedures.TestTargetingProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -48,6 +47,8 @@ public class HakujiEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Nothing in this mob's tick counts cnt_target, which TestTargetingProcedure waits for, so its melee
+		// asks the side check the target goals use.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -56,7 +57,7 @@ public class HakujiEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingProcedure.execute(HakujiEntity.this);
+				return super.m_8036_() && TestTargeting2Procedure.execute(HakujiEntity.this.m_9236_(), HakujiEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());

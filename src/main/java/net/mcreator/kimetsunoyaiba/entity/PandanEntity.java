@@ -6,6 +6,7 @@ import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModItems;
 import net.mcreator.kimetsunoyaiba.procedures.AIPandaProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.DeathKisatsutaiProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.PandanNaturalEntitySpawningConditionProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.PandaRightClickedOnEntityProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.SetTagProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestTargeting2Procedure;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -49,6 +51,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -739,6 +742,12 @@ public class PandanEntity extends TamableAnimal {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(KimetsunoyaibaModEntities.PANDAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return PandanNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

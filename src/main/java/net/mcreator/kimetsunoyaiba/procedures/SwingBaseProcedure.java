@@ -49,7 +49,9 @@ public class SwingBaseProcedure {
 			// Successive swings alternate between right-to-left and left-to-right.
 			entity.getPersistentData().m_128379_("swing_back", !entity.getPersistentData().m_128471_("swing_back"));
 			entity.getPersistentData().m_128347_("start_r", entity.m_146908_() + 90 + (entity.getPersistentData().m_128471_("swing_back") ? -75 : 75));
-			if (entity instanceof LivingEntity _entity)
+			// Only an arm not already swinging: a swing calls the held item's onEntitySwing, which
+			// would start this swing over again.
+			if (entity instanceof LivingEntity _entity && !_entity.f_20911_)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -96,7 +98,8 @@ public class SwingBaseProcedure {
 			entity.getPersistentData().m_128347_("Range", 3.5 + reach * 2);
 			entity.getPersistentData().m_128347_("knockback", 0.5 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Knockback"));
 			entity.getPersistentData().m_128347_("projectile_type", 1);
-			entity.getPersistentData().m_128379_("swing", true);
+			// "swing" stays unset: the arm swung at call 1, and a swing on the hit would start
+			// this swing over through the held item's onEntitySwing.
 			DoDamage2Procedure.execute(world, x_pos, y_pos, z_pos, entity);
 		}
 		// Only a code in the swing window (last two digits 20 to 25) is cleared, so the key that

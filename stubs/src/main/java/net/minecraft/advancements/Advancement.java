@@ -4,14 +4,28 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's Advancement: an id and the names of its criteria (all must be met). */
+/** Stand-in for Minecraft's Advancement: an id, its parent (or null) and the names of its criteria (all must be met). */
 public class Advancement {
 	private final ResourceLocation id;
+	private final Advancement parent;
 	private final List<String> criteria;
 
 	public Advancement(ResourceLocation id, String... criteria) {
+		this(id, (Advancement) null, criteria);
+	}
+
+	public Advancement(ResourceLocation id, Advancement parent, String... criteria) {
 		this.id = id;
+		this.parent = parent;
 		this.criteria = List.of(criteria);
+	}
+
+	public Advancement m_138319_() {
+		return parent;
+	}
+
+	public Advancement getParent() {
+		return m_138319_();
 	}
 
 	public ResourceLocation m_138327_() {

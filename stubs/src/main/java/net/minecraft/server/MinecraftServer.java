@@ -30,6 +30,7 @@ public class MinecraftServer implements Executor {
 
 	public MinecraftServer() {
 		Bootstrap.m_135870_();
+		ReloadableServerResources.load(this);
 		createLevel(Level.OVERWORLD);
 		ServerLifecycleHooks.handleServerAboutToStart(this);
 	}

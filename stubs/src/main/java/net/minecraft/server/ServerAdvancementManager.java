@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's ServerAdvancementManager: advancements by id (no data packs here: a test fills the map). */
+/** Stand-in for Minecraft's ServerAdvancementManager: advancements by id (filled from the data packs by ReloadableServerResources when the server starts). */
 public class ServerAdvancementManager {
 	public final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 

@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's TagKey: an interned (registry, tag id) pair that also keeps its members (no data packs here: code or tests add them). */
+/** Stand-in for Minecraft's TagKey: an interned (registry, tag id) pair that also keeps its members (filled from the data packs by ReloadableServerResources when a server starts; code or tests may add more). */
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;

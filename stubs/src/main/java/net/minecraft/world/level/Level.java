@@ -320,9 +320,11 @@ public class Level implements LevelAccessor {
 
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
 
-	/** Runs the block's tick member after the delay if the block is still there (server levels only). */
+	/** Runs the block's tick member after the delay if the block is still there (server levels only); one already due for that block there is kept. */
 	@Override
 	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		if (scheduledTicks.stream().anyMatch(t -> t[0].equals(pos) && t[1] == block))
+			return;
 		scheduledTicks.add(new Object[] {pos.immutable(), block, m_46467_() + Math.max(1, delay)});
 	}
 
