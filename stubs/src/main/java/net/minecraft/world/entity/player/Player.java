@@ -107,6 +107,13 @@ public abstract class Player extends LivingEntity {
 		return m_36324_();
 	}
 
+	/** Eating feeds the player from the food's nutrition and saturation, then the stack shrinks. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		m_36324_().eat(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
