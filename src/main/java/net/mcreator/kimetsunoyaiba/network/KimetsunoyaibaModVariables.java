@@ -104,7 +104,8 @@ public class KimetsunoyaibaModVariables {
 	public static class PlayerVariables {
 		public boolean change_art = false;
 		public boolean playerBack = false;
-		public double player_nichirincolor = 0;
+		// Each player is dealt one blade colour, 1 to 7, that the first grip of a plain nichirin sword reveals.
+		public double player_nichirincolor = 1 + Math.floor(Math.random() * 7);
 		public double player_receiveDamage = 0;
 		public double PlayerLevel = 0;
 

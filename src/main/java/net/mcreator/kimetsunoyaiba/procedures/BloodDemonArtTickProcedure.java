@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Runs the blood demon art of a living entity under the blood demon art effect each tick: the
  * hundreds of "demon_art" pick the demon's DemonArt procedure (3 is Nezuko's exploding blood,
- * KekkizyutsuFlame2). Once the art has set "demon_art" back to 0 the effect is taken away.
+ * KekkizyutsuFlame2). Once the art has set "demon_art" back to 0 the effect is taken away and
+ * "skill" cleared.
  */
 @Mod.EventBusSubscriber
 public class BloodDemonArtTickProcedure {
@@ -36,6 +37,9 @@ public class BloodDemonArtTickProcedure {
 		if (entity.getPersistentData().m_128459_("demon_art") == 0) {
 			if (!entity.m_9236_().m_5776_())
 				_livEnt.m_21195_(KimetsunoyaibaModMobEffects.BLOOD_DEMON_ART.get());
+			// The effect has no expiry hook, so the finished art is cleared from "skill" here, or
+			// every later art, form and swing would be refused.
+			entity.getPersistentData().m_128347_("skill", 0);
 		} else if (demon == 1) {
 			DemonArtDomaProcedure.execute(world, x, y, z, entity);
 		} else if (demon == 2) {

@@ -1,0 +1,70 @@
+package net.mcreator.kimetsunoyaiba;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
+import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModGameRules;
+import net.mcreator.kimetsunoyaiba.network.KimetsunoyaibaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+
+import org.junit.jupiter.api.Test;
+
+/** The natural spawn rules the mod's entities register in init(): time of day, story flags and the hardcore rule. */
+class MobSpawningTest extends ModTestBase {
+	private boolean mayspawn(EntityType<?> type) {
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(40, 0, 40), level.m_213780_());
+	}
+
+	private void hardcore(boolean on) {
+		level.m_46469_().m_46170_(KimetsunoyaibaModGameRules.KIMETSUHARDCORE).set(on, server);
+	}
+
+	@Test
+	void slayersAndDemonsSpawnByTimeStoryFlagsAndTheHardcoreRule() {
+		EntityType<?> slayer = KimetsunoyaibaModEntities.TANJIRO.get(), demon = KimetsunoyaibaModEntities.DEMON.get();
+		level.setDayTime(6000);
+		assertTrue(mayspawn(slayer));
+		assertFalse(mayspawn(demon), "no demon under the sun");
+		level.m_6106_().setRaining(true);
+		assertTrue(mayspawn(demon), "rain hides the sun");
+		level.m_6106_().setRaining(false);
+		level.setDayTime(18000);
+		assertTrue(mayspawn(demon));
+
+		// Once met (Tanjiro) or beaten (Muzan), the story stops their kind only under the hardcore rule.
+		KimetsunoyaibaModVariables.MapVariables story = KimetsunoyaibaModVariables.MapVariables.get(level);
+		story.flag_tanjiro = true;
+		story.flag_muzan = true;
+		assertTrue(mayspawn(slayer));
+		assertTrue(mayspawn(demon));
+		hardcore(true);
+		assertFalse(mayspawn(slayer));
+		assertFalse(mayspawn(demon));
+		story.flag_tanjiro = false;
+		story.flag_muzan = false;
+		assertTrue(mayspawn(slayer));
+		assertTrue(mayspawn(demon));
+	}
+
+	@Test
+	void storyGatedKindsAndHardcoreDemonHealth() {
+		// Hakuji, Akaza's human past, only appears once Akaza's story has come.
+		EntityType<?> hakuji = KimetsunoyaibaModEntities.HAKUJI.get();
+		assertFalse(mayspawn(hakuji));
+		KimetsunoyaibaModVariables.MapVariables.get(level).flag_akaza = true;
+		assertTrue(mayspawn(hakuji));
+
+		Mob plain = spawnAs("demon", 40, 0, 40, MobSpawnType.NATURAL);
+		hardcore(true);
+		Mob hard = spawnAs("demon", 44, 0, 40, MobSpawnType.NATURAL);
+		assertEquals(plain.m_21233_() * 1.5, hard.m_21233_(), 0.001, "hardcore demons have half again the health");
+		assertEquals(hard.m_21233_(), hard.m_21223_(), 0.001);
+		assertTrue(hard.getPersistentData().m_128471_("oni"));
+	}
+}
