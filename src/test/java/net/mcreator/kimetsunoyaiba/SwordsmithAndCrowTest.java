@@ -63,11 +63,17 @@ class SwordsmithAndCrowTest extends ModTestBase {
 		assertEquals(4, ore.m_41613_());
 	}
 
-	/** Held for more than 30 ticks, the plain sword turns into the colour the player's nichirin colour names, keeping its tag; with no colour it stays plain. */
+	/**
+	 * Every player is dealt a colour from 1 to 7. Held for more than 30 ticks, the plain sword turns into the colour the player's
+	 * nichirin colour names, keeping its tag; with no colour it stays plain.
+	 */
 	@Test
 	void firstGripColoursTheSword() {
+		double dealt = player.getCapability(KimetsunoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).player_nichirincolor;
+		assertTrue(dealt >= 1 && dealt <= 7 && dealt == Math.floor(dealt));
 		ItemStack sword = new ItemStack(KimetsunoyaibaModItems.NICHIRINSWORD.get());
 		sword.m_41784_().m_128359_("owner", "Player");
+		player.getCapability(KimetsunoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.player_nichirincolor = 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, sword);
 		tick(40);
 		assertSame(sword, player.m_21205_());
