@@ -13,6 +13,7 @@ import net.mcreator.kimetsunoyaiba.entity.Gyokko2Entity;
 import net.mcreator.kimetsunoyaiba.entity.Muzan2Entity;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModItems;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModMobEffects;
+import net.mcreator.kimetsunoyaiba.procedures.AIZennitsuProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +22,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -132,5 +134,16 @@ class MobFightTest extends ModTestBase {
 		beatDown(spawnAs("gyokko", 200, 0, 0, MobSpawnType.SPAWN_EGG));
 		Gyokko2Entity gyokko = only(Gyokko2Entity.class);
 		assertEquals(gyokko.m_21233_(), gyokko.m_21223_(), 0.001, "Gyokko's true form is whole");
+	}
+
+	/** When Zennitsu's fifth form (mode 5) has run out, the command his AI sends empties his chest slot. */
+	@Test
+	void zennitsuLaysDownHisChestAfterTheFifthForm() {
+		LivingEntity zennitsu = spawn("zenitsu", 200, 0, 0);
+		assertFalse(zennitsu.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		zennitsu.getPersistentData().m_128347_("mode", 5);
+		AIZennitsuProcedure.execute(level, 200, 0, 0, zennitsu);
+		assertTrue(zennitsu.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertEquals(0, zennitsu.getPersistentData().m_128459_("mode"));
 	}
 }

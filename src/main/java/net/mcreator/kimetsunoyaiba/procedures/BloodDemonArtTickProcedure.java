@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Runs the blood demon art of a living entity under the blood demon art effect each tick: the
  * hundreds of "demon_art" pick the demon's DemonArt procedure (3 is Nezuko's exploding blood,
- * KekkizyutsuFlame2). Once the art has set "demon_art" back to 0 the effect is taken away and
- * "skill" cleared.
+ * KekkizyutsuFlame2; 18 is Kyogai's drum, KekkizyutuKyogai2). Once the art has set "demon_art"
+ * back to 0 the effect is taken away and "skill" cleared.
  */
 @Mod.EventBusSubscriber
 public class BloodDemonArtTickProcedure {
@@ -66,6 +66,8 @@ public class BloodDemonArtTickProcedure {
 			DemonArtHairoProcedure.execute(world, x, y, z, entity);
 		} else if (demon == 14) {
 			DemonArtRokuroProcedure.execute(world, x, y, z, entity);
+		} else if (demon == 18) {
+			KekkizyutuKyogai2Procedure.execute(world, x, y, z, entity);
 		}
 	}
 }
