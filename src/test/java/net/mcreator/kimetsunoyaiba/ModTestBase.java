@@ -41,7 +41,7 @@ public abstract class ModTestBase {
 		Minecraft.m_91087_().f_91074_.m_20084_(player.m_20148_());
 	}
 
-	/** Summons the entity registered under the mod's id at the position, as a spawn egg would. */
+	/** Puts a new entity of the mod's id into the level at the position, without finalizeSpawn (spawnAs runs it). */
 	@SuppressWarnings("unchecked")
 	protected <T extends Entity> T spawn(String id, double x, double y, double z) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kimetsunoyaiba", id));

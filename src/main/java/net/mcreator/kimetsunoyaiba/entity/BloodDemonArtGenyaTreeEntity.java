@@ -16,9 +16,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -52,41 +50,13 @@ public class BloodDemonArtGenyaTreeEntity extends Monster {
 		// Rooted to the spot: it only strikes what comes within reach.
 		// Nothing in this mob's tick counts cnt_target, which TestTargetingProcedure waits for, so its melee
 		// asks the side check the target goals use.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
-			}
-
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && TestTargeting2Procedure.execute(BloodDemonArtGenyaTreeEntity.this.m_9236_(), BloodDemonArtGenyaTreeEntity.this);
-			}
-		});
+		DemonEntity.melee(this, () -> TestTargeting2Procedure.execute(this.m_9236_(), this));
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
 		// Every demon class and then any other monster, each at its own priority, behind one shared gate.
 		int priority = 3;
 		for (Class<? extends LivingEntity> prey : DemonEntity.DEMONS)
-			hunt(priority++, prey);
-		hunt(priority++, Monster.class);
-	}
-
-	/**
-	 * Adds a target goal for one hunted class, asking TestTargeting2Procedure before the goal starts and on
-	 * every tick it keeps running, as the slayers of this package do for players and monsters.
-	 */
-	private <T extends LivingEntity> void hunt(int priority, Class<T> prey) {
-		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && TestTargeting2Procedure.execute(BloodDemonArtGenyaTreeEntity.this.m_9236_(), BloodDemonArtGenyaTreeEntity.this);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && TestTargeting2Procedure.execute(BloodDemonArtGenyaTreeEntity.this.m_9236_(), BloodDemonArtGenyaTreeEntity.this);
-			}
-		});
+			DemonEntity.slayerHunt(this, priority++, prey, true);
+		DemonEntity.slayerHunt(this, priority++, Monster.class, true);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class ClawsPurifyingWindEntity extends Monster {
 		this(KimetsunoyaibaModEntities.CLAWS_PURIFYING_WIND.get(), world);
 	}
 
-	public ClawsPurifyingWindEntity(EntityType<ClawsPurifyingWindEntity> type, Level world) {
+	public ClawsPurifyingWindEntity(EntityType<? extends ClawsPurifyingWindEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;

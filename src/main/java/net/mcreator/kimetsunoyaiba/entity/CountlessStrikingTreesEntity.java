@@ -2,16 +2,12 @@ package net.mcreator.kimetsunoyaiba.entity;
 
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
 import net.mcreator.kimetsunoyaiba.procedures.AIMugengojuProcedure;
-import net.mcreator.kimetsunoyaiba.procedures.TestTargetingOniProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -41,29 +37,7 @@ public class CountlessStrikingTreesEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
-		// Every slayer class and then the player, each at its own priority, behind one shared gate.
-		int priority = 3;
-		for (Class<? extends LivingEntity> prey : DemonEntity.SLAYERS)
-			hunt(priority++, prey);
-	}
-
-	/**
-	 * Adds a target goal for one hunted class. TestTargetingOniProcedure, the demon twin of the slayers'
-	 * TestTargeting2Procedure, is asked before the goal starts and on every tick it keeps running.
-	 */
-	private <T extends LivingEntity> void hunt(int priority, Class<T> prey) {
-		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingOniProcedure.execute(CountlessStrikingTreesEntity.this.m_9236_(), CountlessStrikingTreesEntity.this);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && TestTargetingOniProcedure.execute(CountlessStrikingTreesEntity.this.m_9236_(), CountlessStrikingTreesEntity.this);
-			}
-		});
+		DemonEntity.addDemonGoals(this, null, false);
 	}
 
 	@Override

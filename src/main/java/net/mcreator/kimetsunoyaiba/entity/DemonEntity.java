@@ -1,12 +1,15 @@
 package net.mcreator.kimetsunoyaiba.entity;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import javax.annotation.Nullable;
 
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
 import net.mcreator.kimetsunoyaiba.procedures.SetTagOniProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestNikkoProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestSpawnOniProcedure;
+import net.mcreator.kimetsunoyaiba.procedures.TestTargeting2Procedure;
+import net.mcreator.kimetsunoyaiba.procedures.TestTargeting3Procedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestTargetingOniProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -16,6 +19,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -77,7 +81,34 @@ public class DemonEntity extends Monster {
 		super.m_8099_();
 		// Nothing in this demon's tick counts cnt_target, which TestTargetingOni2Procedure waits for, so its
 		// melee asks the side check the target goals use.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+		addDemonGoals(this, () -> TestTargetingOniProcedure.execute(this.m_9236_(), this), true);
+	}
+
+	/**
+	 * Gives a demon of this package its goals: melee at priority 1 while meleeGate passes (none without a gate),
+	 * revenge at 2, a hunt goal for every slayer class and then the player from 3 on and, if it roams, strolling,
+	 * looking around and floating after them.
+	 */
+	public static void addDemonGoals(PathfinderMob mob, @Nullable BooleanSupplier meleeGate, boolean roams) {
+		if (meleeGate != null)
+			melee(mob, meleeGate);
+		mob.f_21346_.m_25352_(2, (new HurtByTargetGoal(mob)).m_26044_());
+		int priority = 3;
+		for (Class<? extends LivingEntity> prey : SLAYERS)
+			hunt(mob, priority++, prey);
+		if (roams) {
+			mob.f_21345_.m_25352_(priority++, new RandomStrollGoal(mob, 1));
+			mob.f_21345_.m_25352_(priority++, new RandomLookAroundGoal(mob));
+			mob.f_21345_.m_25352_(priority, new FloatGoal(mob));
+		}
+	}
+
+	/**
+	 * Adds the melee goal at priority 1: it reaches as far as the attacker's width squared plus the target's width,
+	 * and starts only while gate passes.
+	 */
+	public static void melee(PathfinderMob mob, BooleanSupplier gate) {
+		mob.f_21345_.m_25352_(1, new MeleeAttackGoal(mob, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
@@ -85,33 +116,44 @@ public class DemonEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingOniProcedure.execute(DemonEntity.this.m_9236_(), DemonEntity.this);
+				return super.m_8036_() && gate.getAsBoolean();
 			}
 		});
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
-		// Every slayer class and then the player, each at its own priority, behind one shared gate.
-		int priority = 3;
-		for (Class<? extends LivingEntity> prey : DemonEntity.SLAYERS)
-			hunt(priority++, prey);
-		this.f_21345_.m_25352_(priority++, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(priority++, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(priority, new FloatGoal(this));
 	}
 
 	/**
 	 * Adds a target goal for one hunted class. TestTargetingOniProcedure, the demon twin of the slayers'
 	 * TestTargeting2Procedure, is asked before the goal starts and on every tick it keeps running.
 	 */
-	private <T extends LivingEntity> void hunt(int priority, Class<T> prey) {
-		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
+	public static <T extends LivingEntity> void hunt(Mob mob, int priority, Class<T> prey) {
+		mob.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(mob, prey, false, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingOniProcedure.execute(DemonEntity.this.m_9236_(), DemonEntity.this);
+				return super.m_8036_() && TestTargetingOniProcedure.execute(mob.m_9236_(), mob);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && TestTargetingOniProcedure.execute(DemonEntity.this.m_9236_(), DemonEntity.this);
+				return super.m_8045_() && TestTargetingOniProcedure.execute(mob.m_9236_(), mob);
+			}
+		});
+	}
+
+	/**
+	 * Adds a target goal for one class hunted by a mob of the slayers' side. Without sideCheck (demons) only
+	 * TestTargeting3Procedure is asked, before the goal starts; with it (players, other monsters)
+	 * TestTargeting2Procedure is asked before it starts and on every tick it keeps running.
+	 */
+	public static <T extends LivingEntity> void slayerHunt(Mob mob, int priority, Class<T> prey, boolean sideCheck) {
+		mob.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(mob, prey, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && (sideCheck ? TestTargeting2Procedure.execute(mob.m_9236_(), mob) : TestTargeting3Procedure.execute());
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && (!sideCheck || TestTargeting2Procedure.execute(mob.m_9236_(), mob));
 			}
 		});
 	}

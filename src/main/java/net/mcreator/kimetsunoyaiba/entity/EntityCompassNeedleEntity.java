@@ -20,7 +20,7 @@ public class EntityCompassNeedleEntity extends Monster {
 		this(KimetsunoyaibaModEntities.ENTITY_COMPASS_NEEDLE.get(), world);
 	}
 
-	public EntityCompassNeedleEntity(EntityType<EntityCompassNeedleEntity> type, Level world) {
+	public EntityCompassNeedleEntity(EntityType<? extends EntityCompassNeedleEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;

@@ -24,11 +24,9 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -67,44 +65,16 @@ public class HaganedukaEntity extends Monster {
 		super.m_8099_();
 		// Nothing in this mob's tick counts cnt_target, which TestTargetingProcedure waits for, so its melee
 		// asks the side check the target goals use.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
-			}
-
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && TestTargeting2Procedure.execute(HaganedukaEntity.this.m_9236_(), HaganedukaEntity.this);
-			}
-		});
+		DemonEntity.melee(this, () -> TestTargeting2Procedure.execute(this.m_9236_(), this));
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
 		// Every demon class and then any other monster, each at its own priority, behind one shared gate.
 		int priority = 3;
 		for (Class<? extends LivingEntity> prey : DemonEntity.DEMONS)
-			hunt(priority++, prey);
-		hunt(priority++, Monster.class);
+			DemonEntity.slayerHunt(this, priority++, prey, true);
+		DemonEntity.slayerHunt(this, priority++, Monster.class, true);
 		this.f_21345_.m_25352_(priority++, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(priority++, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(priority, new FloatGoal(this));
-	}
-
-	/**
-	 * Adds a target goal for one hunted class, asking TestTargeting2Procedure before the goal starts and on
-	 * every tick it keeps running, as the slayers of this package do for players and monsters.
-	 */
-	private <T extends LivingEntity> void hunt(int priority, Class<T> prey) {
-		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && TestTargeting2Procedure.execute(HaganedukaEntity.this.m_9236_(), HaganedukaEntity.this);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && TestTargeting2Procedure.execute(HaganedukaEntity.this.m_9236_(), HaganedukaEntity.this);
-			}
-		});
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModItems;
 import net.mcreator.kimetsunoyaiba.procedures.AIThunderBreathProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.DeathKisatsutaiProcedure;
 import net.mcreator.kimetsunoyaiba.procedures.SetTagProcedure;
-import net.mcreator.kimetsunoyaiba.procedures.TestTargeting2Procedure;
-import net.mcreator.kimetsunoyaiba.procedures.TestTargeting3Procedure;
 import net.mcreator.kimetsunoyaiba.procedures.TestTargetingProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -24,12 +22,10 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -66,47 +62,18 @@ public class KuwajimaEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
-			}
-
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingProcedure.execute(KuwajimaEntity.this);
-			}
-		});
+		DemonEntity.melee(this, () -> TestTargetingProcedure.execute(this));
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
 		// Every demon class, then players and any other monster, each at its own priority.
 		int priority = 3;
 		for (Class<? extends LivingEntity> prey : DemonEntity.DEMONS)
-			hunt(priority++, prey, false);
-		hunt(priority++, Player.class, true);
-		hunt(priority++, Monster.class, true);
+			DemonEntity.slayerHunt(this, priority++, prey, false);
+		DemonEntity.slayerHunt(this, priority++, Player.class, true);
+		DemonEntity.slayerHunt(this, priority++, Monster.class, true);
 		this.f_21345_.m_25352_(priority++, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(priority++, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(priority++, new FloatGoal(this));
 		this.f_21345_.m_25352_(priority, new OpenDoorGoal(this, true));
-	}
-
-	/**
-	 * Adds a target goal for one hunted class. Demons need only TestTargeting3Procedure, as for the slayers of this
-	 * package; players and other monsters must pass TestTargeting2Procedure before the goal starts and on every tick
-	 * it keeps running.
-	 */
-	private <T extends LivingEntity> void hunt(int priority, Class<T> prey, boolean sideCheck) {
-		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && (sideCheck ? TestTargeting2Procedure.execute(KuwajimaEntity.this.m_9236_(), KuwajimaEntity.this) : TestTargeting3Procedure.execute());
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && (!sideCheck || TestTargeting2Procedure.execute(KuwajimaEntity.this.m_9236_(), KuwajimaEntity.this));
-			}
-		});
 	}
 
 	@Override

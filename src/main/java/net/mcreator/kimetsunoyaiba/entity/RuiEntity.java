@@ -14,19 +14,12 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -65,43 +58,7 @@ public class RuiEntity extends Monster {
 		super.m_8099_();
 		// Nothing in this demon's tick counts cnt_target, which TestTargetingOni2Procedure waits for, so its
 		// melee asks the side check the target goals use.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
-			}
-
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingOniProcedure.execute(RuiEntity.this.m_9236_(), RuiEntity.this);
-			}
-		});
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
-		// Every slayer class and then the player, each at its own priority, behind one shared gate.
-		int priority = 3;
-		for (Class<? extends LivingEntity> prey : DemonEntity.SLAYERS)
-			hunt(priority++, prey);
-		this.f_21345_.m_25352_(priority++, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(priority++, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(priority, new FloatGoal(this));
-	}
-
-	/**
-	 * Adds a target goal for one hunted class. TestTargetingOniProcedure, the demon twin of the slayers'
-	 * TestTargeting2Procedure, is asked before the goal starts and on every tick it keeps running.
-	 */
-	private <T extends LivingEntity> void hunt(int priority, Class<T> prey) {
-		this.f_21346_.m_25352_(priority, new NearestAttackableTargetGoal<>(this, prey, false, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && TestTargetingOniProcedure.execute(RuiEntity.this.m_9236_(), RuiEntity.this);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && TestTargetingOniProcedure.execute(RuiEntity.this.m_9236_(), RuiEntity.this);
-			}
-		});
+		DemonEntity.addDemonGoals(this, () -> TestTargetingOniProcedure.execute(this.m_9236_(), this), true);
 	}
 
 	@Override

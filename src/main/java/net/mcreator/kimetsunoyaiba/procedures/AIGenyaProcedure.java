@@ -58,10 +58,12 @@ public class AIGenyaProcedure {
 				}
 				entity.getPersistentData().m_128347_("breathes", 0);
 			} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
-				entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+				// Not "cnt_x": ActiveHashiraProcedure clears that each call for a main hand without a
+				// sword, and Genya holds his pistol there.
+				entity.getPersistentData().m_128347_("cnt_gun", (entity.getPersistentData().m_128459_("cnt_gun") + 1));
 				entity.getPersistentData().m_128347_("cnt_target", (entity.getPersistentData().m_128459_("cnt_target") + 1));
-				if (entity.getPersistentData().m_128459_("cnt_x") > 60) {
-					entity.getPersistentData().m_128347_("cnt_x", 0);
+				if (entity.getPersistentData().m_128459_("cnt_gun") > 60) {
+					entity.getPersistentData().m_128347_("cnt_gun", 0);
 					entity.getPersistentData().m_128347_("cnt1", 0);
 					entity.getPersistentData().m_128347_("cnt2", 0);
 					entity.getPersistentData().m_128347_("breathes", 1);
@@ -74,8 +76,8 @@ public class AIGenyaProcedure {
 				}
 			} else {
 				entity.getPersistentData().m_128347_("cnt_target", 0);
-				if (entity.getPersistentData().m_128459_("cnt_x") > 50) {
-					entity.getPersistentData().m_128347_("cnt_x", 50);
+				if (entity.getPersistentData().m_128459_("cnt_gun") > 50) {
+					entity.getPersistentData().m_128347_("cnt_gun", 50);
 				}
 			}
 			if (entity.getPersistentData().m_128459_("breathes") == 0) {

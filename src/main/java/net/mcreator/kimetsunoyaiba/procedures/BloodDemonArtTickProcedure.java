@@ -68,6 +68,10 @@ public class BloodDemonArtTickProcedure {
 			DemonArtRokuroProcedure.execute(world, x, y, z, entity);
 		} else if (demon == 18) {
 			KekkizyutuKyogai2Procedure.execute(world, x, y, z, entity);
+		} else if (demon >= 1) {
+			// No art runs under these hundreds (10 is Yahaba's, started by his item's swing and
+			// right-click), so the code is cleared and the art ends instead of holding the effect.
+			entity.getPersistentData().m_128347_("demon_art", 0);
 		}
 	}
 }

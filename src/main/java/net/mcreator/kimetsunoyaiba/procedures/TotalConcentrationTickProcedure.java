@@ -36,6 +36,10 @@ public class TotalConcentrationTickProcedure {
 		if (entity.getPersistentData().m_128459_("breathes") == 0) {
 			if (!entity.m_9236_().m_5776_())
 				_livEnt.m_21195_(KimetsunoyaibaModMobEffects.TOTAL_CONCENTRATION.get());
+		} else if (entity.getPersistentData().m_128459_("breathes") == 1860) {
+			// The senior super sword's fixed form has no procedure and the cherry blossom forms
+			// stop at 1810, so it ends at once instead of holding the effect.
+			entity.getPersistentData().m_128347_("breathes", 0);
 		} else if (style == 1) {
 			PlayerBreathThunderProcedure.execute(world, x, y, z, entity);
 		} else if (style == 2) {

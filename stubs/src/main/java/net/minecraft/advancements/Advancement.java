@@ -10,22 +10,10 @@ public class Advancement {
 	private final Advancement parent;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, String... criteria) {
-		this(id, (Advancement) null, criteria);
-	}
-
 	public Advancement(ResourceLocation id, Advancement parent, String... criteria) {
 		this.id = id;
 		this.parent = parent;
 		this.criteria = List.of(criteria);
-	}
-
-	public Advancement m_138319_() {
-		return parent;
-	}
-
-	public Advancement getParent() {
-		return m_138319_();
 	}
 
 	public ResourceLocation m_138327_() {

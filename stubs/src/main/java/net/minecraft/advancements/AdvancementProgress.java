@@ -18,38 +18,11 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && !criteria.containsValue(false);
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
-	public boolean m_8206_() {
-		return criteria.containsValue(true);
-	}
-
-	public boolean hasProgress() {
-		return m_8206_();
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (!Boolean.FALSE.equals(criteria.get(criterion)))
 			return false;
 		criteria.put(criterion, true);
 		return true;
-	}
-
-	public boolean grantProgress(String criterion) {
-		return m_8196_(criterion);
-	}
-
-	public boolean m_8209_(String criterion) {
-		if (!Boolean.TRUE.equals(criteria.get(criterion)))
-			return false;
-		criteria.put(criterion, false);
-		return true;
-	}
-
-	public boolean revokeProgress(String criterion) {
-		return m_8209_(criterion);
 	}
 
 	public Iterable<String> m_8219_() {
@@ -59,22 +32,5 @@ public class AdvancementProgress {
 				out.add(k);
 		});
 		return out;
-	}
-
-	public Iterable<String> getRemainingCriteria() {
-		return m_8219_();
-	}
-
-	public Iterable<String> m_8220_() {
-		List<String> out = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
-				out.add(k);
-		});
-		return out;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return m_8220_();
 	}
 }

@@ -2,9 +2,7 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** Stand-in for Minecraft's KeyMapping: a named key binding in a category, keeping its pressed state and click count; all mappings are listed by name. */
@@ -29,40 +27,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		}
 	}
 
-	public static Map<String, KeyMapping> all() {
-		synchronized (f_90809_) {
-			return Map.copyOf(f_90809_);
-		}
-	}
-
-	private static List<KeyMapping> boundTo(InputConstants.Key key) {
-		List<KeyMapping> bound = new ArrayList<>();
-		for (KeyMapping mapping : all().values())
-			if (mapping.key == key)
-				bound.add(mapping);
-		return bound;
-	}
-
-	/** click: one more press for every mapping bound to the key */
-	public static void m_90835_(InputConstants.Key key) {
-		boundTo(key).forEach(m -> m.clickCount++);
-	}
-
-	/** set: the key went down or up */
-	public static void m_90837_(InputConstants.Key key, boolean down) {
-		boundTo(key).forEach(m -> m.m_7249_(down));
-	}
-
-	/** releaseAll */
-	public static void m_90847_() {
-		all().values().forEach(m -> m.m_7249_(false));
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** setDown */
 	public void m_7249_(boolean down) {
 		this.isDown = down;
@@ -74,29 +38,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
-	}
-
-	/** getDefaultKey */
-	public InputConstants.Key m_90861_() {
-		return defaultKey;
-	}
-
-	public InputConstants.Key getKey() {
-		return key;
-	}
-
-	public void setKey(InputConstants.Key key) {
-		this.key = key;
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 import java.util.UUID;
 
@@ -70,29 +69,9 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	/** getModelManager */
-	public ModelManager m_91304_() {
-		return modelManager;
-	}
-
 	/** getWindow */
 	public Window m_91268_() {
 		return window;
-	}
-
-	/** setScreen: opens the screen (sized to the window) or closes it with null */
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
-	}
-
-	/** tick: one client tick, between ClientTickEvent START and END */
-	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		f_91063_.m_109148_();
-		f_91061_.m_107388_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Stand-in for one frame of the in-game HUD: posts RenderGuiEvent.Pre and Post and returns the graphics holding what was drawn. */

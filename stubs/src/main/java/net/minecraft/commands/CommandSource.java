@@ -36,16 +36,4 @@ public interface CommandSource {
 	boolean m_7028_();
 
 	boolean m_6102_();
-
-	default void sendSystemMessage(Component message) {
-		m_213846_(message);
-	}
-
-	default boolean acceptsSuccess() {
-		return m_6999_();
-	}
-
-	default boolean acceptsFailure() {
-		return m_7028_();
-	}
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -55,100 +54,24 @@ public class CommandSourceStack {
 		return m_81324_();
 	}
 
-	public CommandSourceStack m_81329_(Entity e) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, e.m_7755_().getString(), e.m_5446_(), server, e, silent, feedback, failures);
-	}
-
-	public CommandSourceStack withEntity(Entity e) {
-		return m_81329_(e);
-	}
-
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent, feedback, failures);
-	}
-
-	public CommandSourceStack withPosition(Vec3 pos) {
-		return m_81348_(pos);
-	}
-
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permission, textName, displayName, server, entity, silent, feedback, failures);
-	}
-
-	public CommandSourceStack withPermission(int permission) {
-		return m_81325_(permission);
-	}
-
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Entity getEntity() {
-		return m_81373_();
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
 	}
 
-	public ServerLevel getLevel() {
-		return m_81372_();
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	public Vec3 getPosition() {
-		return m_81371_();
 	}
 
 	public Vec2 m_81376_() {
 		return rotation;
 	}
 
-	public Vec2 getRotation() {
-		return m_81376_();
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public MinecraftServer getServer() {
-		return m_81377_();
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public String getTextName() {
-		return m_81368_();
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public Component getDisplayName() {
-		return m_81357_();
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public boolean hasPermission(int level) {
-		return m_6761_(level);
-	}
-
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public ServerPlayer getPlayer() {
-		return m_230896_();
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean broadcast) {
@@ -158,17 +81,9 @@ public class CommandSourceStack {
 			source.m_213846_(c);
 	}
 
-	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
-		m_288197_(message, broadcast);
-	}
-
 	public void m_81352_(Component message) {
 		failures.add(message);
 		if (source.m_7028_() && !silent)
 			source.m_213846_(message);
-	}
-
-	public void sendFailure(Component message) {
-		m_81352_(message);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.DustParticleOptions;
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,10 +54,6 @@ public class Commands {
 	}
 
 	public int performPrefixedCommand(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
-	}
-
-	public int performCommand(CommandSourceStack source, String command) {
 		return m_230957_(source, command);
 	}
 

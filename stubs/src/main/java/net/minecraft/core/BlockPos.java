@@ -1,7 +1,6 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for Minecraft's BlockPos: an immutable block position with neighbour helpers. */
 public class BlockPos extends Vec3i {
@@ -9,10 +8,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
@@ -35,55 +30,19 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return offset(dx, dy, dz);
-	}
-
 	public BlockPos above() {
 		return offset(0, 1, 0);
-	}
-
-	public BlockPos above(int n) {
-		return offset(0, n, 0);
 	}
 
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}
 
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
-	}
-
 	public BlockPos relative(Direction d) {
 		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
 	}
 
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
-	}
-
 	public BlockPos immutable() {
 		return this;
-	}
-
-	public long asLong() {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
 	}
 }

@@ -27,18 +27,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public int get2DDataValue() {
-		return data2d;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getSerializedName() {
-		return name;
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -50,30 +38,8 @@ public enum Direction {
 		};
 	}
 
-	public Direction getOpposite() {
-		return m_122424_();
-	}
-
 	public Axis m_122434_() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public Axis getAxis() {
-		return m_122434_();
-	}
-
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
 	}
 
 	public static Direction from2DDataValue(int v) {
@@ -102,13 +68,6 @@ public enum Direction {
 		return best;
 	}
 
-	public static Direction byName(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -117,32 +76,5 @@ public enum Direction {
 	/** Stand-in for Direction.Axis. */
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
-
-		public boolean isVertical() {
-			return this == Y;
-		}
-	}
-
-	/** Stand-in for Direction.Plane: the horizontal and vertical direction sets. */
-	public enum Plane {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final Direction[] faces;
-
-		Plane(Direction... faces) {
-			this.faces = faces;
-		}
-
-		public java.util.List<Direction> stream() {
-			return java.util.List.of(faces);
-		}
-
-		public boolean test(Direction d) {
-			return d != null && java.util.Arrays.asList(faces).contains(d);
-		}
 	}
 }

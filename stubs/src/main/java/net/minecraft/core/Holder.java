@@ -14,28 +14,12 @@ public interface Holder<T> {
 
 	boolean m_203656_(TagKey<T> tag);
 
-	default boolean is(TagKey<T> tag) {
-		return m_203656_(tag);
-	}
-
 	default boolean m_203373_(ResourceLocation id) {
 		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
 	}
 
-	default boolean is(ResourceLocation id) {
-		return m_203373_(id);
-	}
-
 	default boolean m_203565_(ResourceKey<T> key) {
 		return unwrapKey().map(k -> k == key).orElse(false);
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return m_203565_(key);
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return new Reference<>(null, value);
 	}
 
 	/** Stand-in for Holder.Reference: a registered value. */
@@ -46,10 +30,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

@@ -40,19 +40,9 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceLocation getKey(T value) {
-		Holder.Reference<T> h = byValue.get(value);
-		return h == null ? null : h.key().location();
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> k) {
 		return Optional.ofNullable(byId.get(k.location()));
-	}
-
-	public Optional<Holder.Reference<T>> getHolderFor(T value) {
-		return Optional.ofNullable(byValue.get(value));
 	}
 
 	@Override

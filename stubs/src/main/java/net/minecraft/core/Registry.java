@@ -12,8 +12,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	T get(ResourceLocation id);
 
-	ResourceLocation getKey(T value);
-
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
 
 	Set<ResourceLocation> keySet();

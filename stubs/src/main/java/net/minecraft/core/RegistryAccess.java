@@ -20,8 +20,4 @@ public class RegistryAccess {
 			throw new IllegalStateException("Missing registry: " + key);
 		return r;
 	}
-
-	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return m_175515_(key);
-	}
 }

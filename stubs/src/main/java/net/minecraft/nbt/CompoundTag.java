@@ -2,7 +2,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /** Stand-in for Minecraft's CompoundTag: an ordered map of named tags with typed getters. */
@@ -12,14 +11,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte getId() {
 		return 10;
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
-	public int size() {
-		return tags.size();
 	}
 
 	public boolean isEmpty() {
@@ -42,11 +33,6 @@ public class CompoundTag implements Tag {
 	public boolean contains(String key, int type) {
 		Tag t = tags.get(key);
 		return t != null && (t.getId() == type || type == 99 && t instanceof NumericTag);
-	}
-
-	public byte getTagType(String key) {
-		Tag t = tags.get(key);
-		return t == null ? 0 : t.getId();
 	}
 
 	public void remove(String key) {
@@ -161,10 +147,6 @@ public class CompoundTag implements Tag {
 		return t instanceof StringTag ? t.getAsString() : "";
 	}
 
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -191,11 +173,6 @@ public class CompoundTag implements Tag {
 		CompoundTag c = new CompoundTag();
 		tags.forEach((k, v) -> c.tags.put(k, v.m_6426_()));
 		return c;
-	}
-
-	@Override
-	public CompoundTag copy() {
-		return m_6426_();
 	}
 
 	@Override

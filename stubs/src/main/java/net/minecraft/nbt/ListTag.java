@@ -74,22 +74,12 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return n == null ? 0 : n.getAsFloat();
 	}
 
-	public int getInt(int i) {
-		NumericTag n = num(i);
-		return n == null ? 0 : n.getAsInt();
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag l = new ListTag();
 		for (Tag t : list)
 			l.add(t.m_6426_());
 		return l;
-	}
-
-	@Override
-	public ListTag copy() {
-		return m_6426_();
 	}
 
 	@Override

@@ -6,10 +6,6 @@ public interface Tag {
 
 	Tag m_6426_();
 
-	default Tag copy() {
-		return m_6426_();
-	}
-
 	/** Text form close to SNBT, used by toString and the data command. */
 	String getAsString();
 }

@@ -4,10 +4,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.TagParser;
-import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer with separate read and write positions. */
 public class FriendlyByteBuf {
@@ -26,10 +24,6 @@ public class FriendlyByteBuf {
 	private void need(int n) {
 		if (readerIndex + n > writerIndex)
 			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + n + ") exceeds writerIndex(" + writerIndex + ")");
-	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
 	}
 
 	public FriendlyByteBuf writeByte(int v) {
@@ -65,15 +59,6 @@ public class FriendlyByteBuf {
 		return readByte() != 0;
 	}
 
-	public FriendlyByteBuf writeShort(int v) {
-		writeByte(v >> 8);
-		return writeByte(v);
-	}
-
-	public short readShort() {
-		return (short) ((readByte() & 0xFF) << 8 | readByte() & 0xFF);
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		for (int i = 3; i >= 0; i--)
 			writeByte(v >> (i * 8));
@@ -92,24 +77,12 @@ public class FriendlyByteBuf {
 		return writeInt((int) v);
 	}
 
-	public long readLong() {
-		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
-	}
-
 	public FriendlyByteBuf writeFloat(float v) {
 		return writeInt(Float.floatToIntBits(v));
 	}
 
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
 	public FriendlyByteBuf writeDouble(double v) {
 		return writeLong(Double.doubleToLongBits(v));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
 	}
 
 	public FriendlyByteBuf m_130130_(int v) {
@@ -118,10 +91,6 @@ public class FriendlyByteBuf {
 			v >>>= 7;
 		}
 		return writeByte(v);
-	}
-
-	public FriendlyByteBuf writeVarInt(int v) {
-		return m_130130_(v);
 	}
 
 	public int m_130242_() {
@@ -135,26 +104,14 @@ public class FriendlyByteBuf {
 		return v;
 	}
 
-	public int readVarInt() {
-		return m_130242_();
-	}
-
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);
 		m_130130_(b.length);
 		return writeBytes(b);
 	}
 
-	public FriendlyByteBuf writeUtf(String s) {
-		return m_130070_(s);
-	}
-
 	public String m_130277_() {
 		return new String(readBytes(m_130242_()), StandardCharsets.UTF_8);
-	}
-
-	public String readUtf() {
-		return m_130277_();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
@@ -162,74 +119,12 @@ public class FriendlyByteBuf {
 		return tag == null ? this : m_130070_(tag.toString());
 	}
 
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		return m_130079_(tag);
-	}
-
 	public CompoundTag m_130260_() {
 		return readBoolean() ? TagParser.parseTag(m_130277_()) : null;
-	}
-
-	public CompoundTag readNbt() {
-		return m_130260_();
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-		return m_130085_(id);
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public ResourceLocation readResourceLocation() {
-		return m_130281_();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeInt(pos.getX());
-		writeInt(pos.getY());
-		return writeInt(pos.getZ());
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return m_130064_(pos);
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public BlockPos readBlockPos() {
-		return m_130135_();
 	}
 
 	public FriendlyByteBuf m_130077_(UUID id) {
 		writeLong(id.getMostSignificantBits());
 		return writeLong(id.getLeastSignificantBits());
-	}
-
-	public FriendlyByteBuf writeUUID(UUID id) {
-		return m_130077_(id);
-	}
-
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public UUID readUUID() {
-		return m_130259_();
-	}
-
-	public <T extends Enum<T>> FriendlyByteBuf writeEnum(Enum<T> e) {
-		return m_130130_(e.ordinal());
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
 	}
 }

@@ -45,18 +45,6 @@ public class ResourceKey<T> {
 		return m_135782_();
 	}
 
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
-	public ResourceLocation registry() {
-		return m_211136_();
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -16,12 +16,4 @@ public class Bootstrap {
 			}
 		}
 	}
-
-	public static void bootStrap() {
-		m_135870_();
-	}
-
-	public static boolean isBootstrapped() {
-		return isBootstrapped;
-	}
 }

@@ -2,7 +2,6 @@ package net.minecraft.server;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -44,32 +42,12 @@ public class MinecraftServer implements Executor {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public ServerLevel overworld() {
-		return m_129783_();
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return m_129880_(dimension);
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return new ArrayList<>(levels.values());
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return m_129785_();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public PlayerList getPlayerList() {
-		return m_6846_();
 	}
 
 	public Commands m_129892_() {
@@ -82,34 +60,6 @@ public class MinecraftServer implements Executor {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public ServerAdvancementManager getAdvancements() {
-		return m_129889_();
-	}
-
-	public GameRules m_129900_() {
-		return m_129783_().m_46469_();
-	}
-
-	public GameRules getGameRules() {
-		return m_129900_();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public int getTickCount() {
-		return m_129921_();
-	}
-
-	public boolean m_6982_() {
-		return false;
-	}
-
-	public boolean isDedicatedServer() {
-		return m_6982_();
 	}
 
 	/** Queues work for the next tick. */
@@ -133,9 +83,5 @@ public class MinecraftServer implements Executor {
 		for (ServerLevel level : m_129785_())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	public Collection<ServerLevel> levels() {
-		return levels.values();
 	}
 }

@@ -20,10 +20,6 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
-	}
-
 	/** Grants one criterion; true when it was not granted before. Completing the advancement tells the player. */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
@@ -33,17 +29,5 @@ public class PlayerAdvancements {
 		if (!wasDone && p.m_8193_())
 			player.m_213846_(net.minecraft.network.chat.Component.translatable("chat.type.advancement.task", player.m_5446_(), advancement.getId().toString()));
 		return true;
-	}
-
-	public boolean award(Advancement advancement, String criterion) {
-		return m_135988_(advancement, criterion);
-	}
-
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
-	}
-
-	public boolean revoke(Advancement advancement, String criterion) {
-		return m_135998_(advancement, criterion);
 	}
 }

@@ -1,6 +1,5 @@
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,20 +14,8 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
-	}
-
 	public Advancement add(Advancement advancement) {
 		advancements.put(advancement.getId(), advancement);
 		return advancement;
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
-
-	public Collection<Advancement> getAllAdvancements() {
-		return m_136028_();
 	}
 }

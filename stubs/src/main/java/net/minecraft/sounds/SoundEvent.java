@@ -16,28 +16,12 @@ public class SoundEvent {
 		return new SoundEvent(location, 16f);
 	}
 
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return m_262824_(location);
-	}
-
-	public static SoundEvent m_262856_(ResourceLocation location, float range) {
-		return new SoundEvent(location, range);
-	}
-
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return m_262856_(location, range);
-	}
-
 	public ResourceLocation m_11660_() {
 		return location;
 	}
 
 	public ResourceLocation getLocation() {
 		return m_11660_();
-	}
-
-	public float getRange(float volume) {
-		return volume > 1 ? 16f * volume : range;
 	}
 
 	@Override

@@ -30,14 +30,6 @@ public final class TagKey<T> {
 		return m_203882_(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> registry() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@SafeVarargs
 	public final TagKey<T> add(T... values) {
 		Collections.addAll(members, values);

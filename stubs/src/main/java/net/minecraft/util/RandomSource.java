@@ -12,14 +12,6 @@ public interface RandomSource {
 		return m_216327_();
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
-	static RandomSource create(long seed) {
-		return m_216335_(seed);
-	}
-
 	Random random();
 
 	default int m_188503_(int bound) {
@@ -28,14 +20,6 @@ public interface RandomSource {
 
 	default int nextInt(int bound) {
 		return m_188503_(bound);
-	}
-
-	default int nextInt() {
-		return random().nextInt();
-	}
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return min + m_188503_(max - min + 1);
 	}
 
 	default float m_188501_() {
@@ -54,14 +38,6 @@ public interface RandomSource {
 		return m_188500_();
 	}
 
-	default boolean m_188499_() {
-		return random().nextBoolean();
-	}
-
-	default boolean nextBoolean() {
-		return m_188499_();
-	}
-
 	default double m_188583_() {
 		return random().nextGaussian();
 	}
@@ -72,10 +48,6 @@ public interface RandomSource {
 
 	default long nextLong() {
 		return random().nextLong();
-	}
-
-	default void setSeed(long seed) {
-		random().setSeed(seed);
 	}
 
 	/** The one implementation. */

@@ -20,10 +20,6 @@ public class ContainerHelper {
 		return tag;
 	}
 
-	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
-		return m_18973_(tag, items);
-	}
-
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = tag.getList("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
@@ -32,9 +28,5 @@ public class ContainerHelper {
 			if (slot < items.size())
 				items.set(slot, ItemStack.of(t));
 		}
-	}
-
-	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
-		m_18980_(tag, items);
 	}
 }

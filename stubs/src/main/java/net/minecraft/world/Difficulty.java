@@ -2,13 +2,5 @@ package net.minecraft.world;
 
 /** Stand-in for Minecraft's Difficulty. */
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD;
-
-	public int getId() {
-		return ordinal();
-	}
-
-	public String getKey() {
-		return name().toLowerCase();
-	}
+	NORMAL, HARD;
 }

@@ -7,16 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base) {
 		this.base = base;
 	}
-
-	public Difficulty getDifficulty() {
-		return base;
-	}
-
-	public float getEffectiveDifficulty() {
-		return base == Difficulty.PEACEFUL ? 0 : base.getId() * 0.75f + 0.75f;
-	}
-
-	public boolean isHarderThan(float f) {
-		return getEffectiveDifficulty() > f;
-	}
 }

@@ -6,15 +6,7 @@ import net.minecraft.network.chat.Component;
 public interface Nameable {
 	Component m_7755_();
 
-	default Component getName() {
-		return m_7755_();
-	}
-
 	default Component m_5446_() {
 		return m_7755_();
-	}
-
-	default Component getDisplayName() {
-		return m_5446_();
 	}
 }

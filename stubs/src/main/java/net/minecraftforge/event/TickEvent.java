@@ -9,7 +9,7 @@ import net.minecraftforge.fml.LogicalSide;
 /** Stand-in for Forge's TickEvent: posted at the START and END of server, level, player and client ticks. */
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		LEVEL, PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -32,10 +32,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
 			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 
@@ -60,15 +56,6 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
 			this.player = player;
-		}
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
 		}
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -74,30 +73,6 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException ex) {
 			throw new IllegalStateException("Listener " + m + " is not accessible", ex);
 		}
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Map<Class<?>, Boolean> accepts = new ConcurrentHashMap<>();
-		add(new Listener(consumer, EventPriority.NORMAL, false, Event.class, null, e -> {
-			Boolean ok = accepts.get(e.getClass());
-			if (Boolean.FALSE.equals(ok))
-				return;
-			try {
-				@SuppressWarnings("unchecked")
-				Consumer<Event> c = (Consumer<Event>) consumer;
-				c.accept(e);
-				accepts.put(e.getClass(), Boolean.TRUE);
-			} catch (ClassCastException ex) {
-				// A lambda's own argument cast fails before its body runs: that event is not its type.
-				StackTraceElement[] st = ex.getStackTrace();
-				String top = st.length == 0 ? "" : st[0].getClassName();
-				if (ok == null && (top.equals(consumer.getClass().getName()) || top.startsWith(EventBus.class.getName())))
-					accepts.put(e.getClass(), Boolean.FALSE);
-				else
-					throw ex;
-			}
-		}));
 	}
 
 	@Override

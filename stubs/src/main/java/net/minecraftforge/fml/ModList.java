@@ -17,10 +17,6 @@ public class ModList {
 		return modIds.contains(modId);
 	}
 
-	public int size() {
-		return modIds.size();
-	}
-
 	public List<String> getModIds() {
 		return Collections.unmodifiableList(modIds);
 	}

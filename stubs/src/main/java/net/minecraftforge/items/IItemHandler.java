@@ -11,11 +11,5 @@ public interface IItemHandler {
 	/** Returns what did not fit; with simulate nothing changes. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	int getSlotLimit(int slot);
-
-	default boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
 }

@@ -15,14 +15,6 @@ public class ItemHandlerHelper {
 	/** Size of a player's main inventory (hotbar and the three rows). */
 	private static final int MAIN_SLOTS = 36;
 
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
-	}
-
 	/** Fills stacks of the same item first, then empty slots; returns what did not fit. */
 	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
 		if (inventory == null || stack.m_41619_())

@@ -4,7 +4,6 @@ import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -54,12 +53,6 @@ public class PlayMessages {
 			buf.writeDouble(msg.velZ);
 		}
 
-		public static SpawnEntity decode(FriendlyByteBuf buf) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(buf.m_130277_()));
-			return new SpawnEntity(type, buf.readInt(), new UUID(buf.readLong(), buf.readLong()), buf.readDouble(), buf.readDouble(), buf.readDouble(), buf.readFloat(),
-					buf.readFloat(), buf.readDouble(), buf.readDouble(), buf.readDouble());
-		}
-
 		/** On the client: makes the entity with its type's client factory and puts it in the client level. */
 		public static void handle(SpawnEntity msg) {
 			Level level = Minecraft.m_91087_().f_91073_;
@@ -73,30 +66,6 @@ public class PlayMessages {
 			e.m_7678_(msg.posX, msg.posY, msg.posZ, msg.yaw, msg.pitch);
 			e.m_20334_(msg.velX, msg.velY, msg.velZ);
 			level.m_7967_(e);
-		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
 		}
 	}
 }

@@ -61,12 +61,4 @@ public class DeferredRegister<T> {
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
-	public String getNamespace() {
-		return modid;
-	}
 }

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -36,11 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String id, V value) {
-		register(new ResourceLocation(id), value);
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation id, V value) {
 		if (value == null)
 			throw new IllegalArgumentException("Can't register a null value under " + id + " in " + getRegistryName());
@@ -58,16 +52,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return byId.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
@@ -75,12 +59,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation id = getKey(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, id));
 	}
 
 	@Override

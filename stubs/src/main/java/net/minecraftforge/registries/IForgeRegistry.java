@@ -2,7 +2,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -17,15 +16,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getRegistryName();
 
-	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
 
 	/** Null if no entry has this id. */
 	@Nullable
@@ -34,8 +27,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	/** Null if the value is not registered. */
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Optional<ResourceKey<V>> getResourceKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

@@ -1,10 +1,7 @@
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Stand-in for Forge's RegisterEvent: posted on the mod bus once per registry; entries for that registry go in now. */
@@ -19,16 +16,5 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public ForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-
-	/** Registers the supplied value if this event is for that registry; does nothing for the others. */
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

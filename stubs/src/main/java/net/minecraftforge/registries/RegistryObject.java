@@ -1,10 +1,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for Forge's RegistryObject: a handle to a registry entry by id; get() throws until the entry is registered. */
@@ -15,10 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
 		this.name = name;
 		this.registry = registry;
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name, registry);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -34,21 +28,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return lookup() != null;
-	}
-
-	public Optional<T> getHolder() {
-		return Optional.ofNullable(lookup());
-	}
-
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey) registry.getRegistryKey(), name);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.Map;
 /** Stand-in for Mojang's InputConstants: keys as (type, code) values, one shared Key object per code. */
 public class InputConstants {
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, Key> keys = new HashMap<>();
 
@@ -23,16 +23,6 @@ public class InputConstants {
 		private Key(Type type, int value) {
 			this.type = type;
 			this.value = value;
-		}
-
-		/** getType */
-		public Type m_84868_() {
-			return type;
-		}
-
-		/** getValue */
-		public int m_84873_() {
-			return value;
 		}
 
 		@Override

@@ -56,10 +56,6 @@ public class PoseStack {
 		return stack.size() == 1;
 	}
 
-	public int depth() {
-		return stack.size();
-	}
-
 	/** Stand-in for PoseStack.Pose: one matrix of the stack. */
 	public static final class Pose {
 		final Matrix4f pose;

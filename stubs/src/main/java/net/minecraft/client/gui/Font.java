@@ -1,7 +1,5 @@
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 /** Stand-in for Minecraft's Font: measures text with a fixed advance (6 pixels a character, 4 for a space) and 9-pixel lines. */
 public class Font {
 	public final int f_92710_ = 9; // lineHeight
@@ -12,10 +10,5 @@ public class Font {
 		for (int i = 0; i < text.length(); i++)
 			width += text.charAt(i) == ' ' ? 4 : 6;
 		return width;
-	}
-
-	/** width */
-	public int m_92852_(Component text) {
-		return m_92895_(text.getString());
 	}
 }

@@ -1,13 +1,10 @@
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -26,17 +23,5 @@ public class ClientPacketListener {
 			playerInfoMap.remove(id);
 		}
 		return playerInfoMap.get(id);
-	}
-
-	/** Stand-in for a player-info packet: adds or replaces an entry (used when no server runs). */
-	public synchronized PlayerInfo addPlayerInfo(GameProfile profile, net.minecraft.world.level.GameType gameMode) {
-		PlayerInfo info = new PlayerInfo(profile, gameMode);
-		playerInfoMap.put(profile.getId(), info);
-		return info;
-	}
-
-	/** getOnlinePlayers */
-	public synchronized Collection<PlayerInfo> m_105142_() {
-		return List.copyOf(playerInfoMap.values());
 	}
 }

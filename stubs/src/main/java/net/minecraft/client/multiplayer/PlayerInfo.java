@@ -13,11 +13,6 @@ public class PlayerInfo {
 		this.gameMode = gameMode;
 	}
 
-	/** getProfile */
-	public GameProfile m_105312_() {
-		return profile;
-	}
-
 	/** getGameMode */
 	public GameType m_105325_() {
 		return gameMode;

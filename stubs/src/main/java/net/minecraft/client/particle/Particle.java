@@ -4,7 +4,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
-/** Stand-in for Minecraft's Particle: position, motion, size, colour, age and lifetime; tick applies gravity and friction, moves it (stopping on solid blocks when it has physics) and removes it at its lifetime. */
+/** Stand-in for Minecraft's Particle: position, motion, size, age and lifetime; tick applies gravity and friction, moves it (stopping on solid blocks when it has physics) and removes it at its lifetime. */
 public abstract class Particle {
 	protected final ClientLevel f_107208_; // level
 	protected double f_107209_, f_107210_, f_107211_; // xo, yo, zo
@@ -18,7 +18,6 @@ public abstract class Particle {
 	protected int f_107224_; // age
 	protected int f_107225_; // lifetime
 	protected float f_107226_; // gravity
-	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F; // rCol, gCol, bCol, alpha
 	protected float f_107231_, f_107204_; // roll, oRoll
 	protected float f_172258_ = 0.98F; // friction
 
@@ -30,13 +29,6 @@ public abstract class Particle {
 		this.f_107210_ = y;
 		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
-	}
-
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd + (Math.random() * 2.0 - 1.0) * 0.4;
-		this.f_107216_ = yd + (Math.random() * 2.0 - 1.0) * 0.4;
-		this.f_107217_ = zd + (Math.random() * 2.0 - 1.0) * 0.4;
 	}
 
 	/** tick */
@@ -84,39 +76,9 @@ public abstract class Particle {
 		f_107222_ = height;
 	}
 
-	/** setColor */
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	/** setAlpha */
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
-	}
-
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
 	/** getLifetime */
 	public int m_107273_() {
 		return f_107225_;
-	}
-
-	/** setParticleSpeed */
-	public void m_172260_(double xd, double yd, double zd) {
-		f_107215_ = xd;
-		f_107216_ = yd;
-		f_107217_ = zd;
-	}
-
-	/** getLightColor: packed block and sky light; the stand-in world has no light engine, so open sky (15) and no block light */
-	protected int m_6355_(float partialTick) {
-		int blockLight = 0, skyLight = 15;
-		return skyLight << 20 | blockLight << 4;
 	}
 
 	/** remove */
@@ -127,22 +89,6 @@ public abstract class Particle {
 	/** isAlive */
 	public boolean m_107276_() {
 		return !f_107220_;
-	}
-
-	public double getX() {
-		return f_107212_;
-	}
-
-	public double getY() {
-		return f_107213_;
-	}
-
-	public double getZ() {
-		return f_107214_;
-	}
-
-	public int getAge() {
-		return f_107224_;
 	}
 
 	/** getRenderType */

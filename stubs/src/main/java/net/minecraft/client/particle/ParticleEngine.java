@@ -24,17 +24,6 @@ public class ParticleEngine {
 		this.level = level;
 	}
 
-	/** setLevel */
-	public void m_107342_(ClientLevel level) {
-		this.level = level;
-		particles.clear();
-	}
-
-	/** register: a provider that needs no sprites */
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	/** register: a provider built from the type's sprite set (one sprite named after the type, as no particle json is read) */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
@@ -43,14 +32,6 @@ public class ParticleEngine {
 			sprites.sprites.add(new TextureAtlasSprite(TextureAtlasSprite.PARTICLES_ATLAS, id));
 		spriteSets.put(type, sprites);
 		providers.put(type, registration.m_107419_(sprites));
-	}
-
-	public MutableSpriteSet getSpriteSet(ParticleType<?> type) {
-		return spriteSets.get(type);
-	}
-
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
 	}
 
 	/** createParticle: makes the particle with its type's provider and adds it; null when the type has no provider */

@@ -4,33 +4,15 @@ import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for Minecraft's GameRenderer: keeps the item shown by displayItemActivation and counts it down per tick; offers the shaders by name. */
 public class GameRenderer {
-	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
-	private static final ShaderInstance POSITION_COLOR = new ShaderInstance("position_color");
 	public ItemStack f_109054_; // itemActivationItem
 	public int f_109055_; // itemActivationTicks
 	/** Stand-in record: how many times an item activation was shown. */
 	public int itemActivations;
-
-	/** getPositionTexShader */
-	public static ShaderInstance m_172817_() {
-		return POSITION_TEX;
-	}
-
-	/** getPositionColorShader */
-	public static ShaderInstance m_172811_() {
-		return POSITION_COLOR;
-	}
 
 	/** displayItemActivation: shows the item (as a totem does) for 40 ticks */
 	public void m_109113_(ItemStack stack) {
 		f_109054_ = stack;
 		f_109055_ = 40;
 		itemActivations++;
-	}
-
-	/** tick */
-	public void m_109148_() {
-		if (f_109055_ > 0 && --f_109055_ == 0)
-			f_109054_ = null;
 	}
 }

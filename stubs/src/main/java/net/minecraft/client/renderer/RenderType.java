@@ -26,11 +26,6 @@ public final class RenderType {
 		return of("armor_cutout_no_cull", texture);
 	}
 
-	/** entitySolid */
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return of("entity_solid", texture);
-	}
-
 	/** entityCutout */
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return of("entity_cutout", texture);
@@ -39,20 +34,6 @@ public final class RenderType {
 	/** entityCutoutNoCull */
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return of("entity_cutout_no_cull", texture);
-	}
-
-	/** entityTranslucent */
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return of("entity_translucent", texture);
-	}
-
-	/** eyes */
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return of("eyes", texture);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public ResourceLocation texture() {

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 public class EntityAnchorArgument {
 	/** Stand-in for EntityAnchorArgument.Anchor. */
 	public enum Anchor {
-		FEET("feet", Entity::position), EYES("eyes", Entity::getEyePosition);
+		EYES("eyes", Entity::getEyePosition);
 
 		private final String name;
 		private final Function<Entity, Vec3> transform;
@@ -21,13 +21,6 @@ public class EntityAnchorArgument {
 
 		public Vec3 apply(Entity entity) {
 			return transform.apply(entity);
-		}
-
-		public static Anchor getByName(String name) {
-			for (Anchor a : values())
-				if (a.name.equals(name))
-					return a;
-			return null;
 		}
 	}
 }

@@ -3,8 +3,4 @@ package net.minecraft.core.particles;
 /** Stand-in for Minecraft's ParticleOptions: what a sent particle is. */
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();
-
-	default ParticleType<?> getType() {
-		return m_6012_();
-	}
 }

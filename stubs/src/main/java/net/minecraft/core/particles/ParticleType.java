@@ -7,8 +7,4 @@ public class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimitter) {
 		this.overrideLimitter = overrideLimitter;
 	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimitter;
-	}
 }

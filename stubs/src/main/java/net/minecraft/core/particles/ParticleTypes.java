@@ -36,30 +36,11 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123766_ = SWEEP_ATTACK;
 	public static final SimpleParticleType SMOKE = register("smoke", new SimpleParticleType(false));
 	public static final SimpleParticleType f_123762_ = SMOKE;
-	public static final SimpleParticleType LARGE_SMOKE = register("large_smoke", new SimpleParticleType(false));
-	public static final SimpleParticleType POOF = register("poof", new SimpleParticleType(false));
-	public static final SimpleParticleType ENCHANTED_HIT = register("enchanted_hit", new SimpleParticleType(false));
-	public static final SimpleParticleType SNOWFLAKE = register("snowflake", new SimpleParticleType(false));
 	public static final SimpleParticleType FIREWORK = register("firework", new SimpleParticleType(false));
-	public static final SimpleParticleType DAMAGE_INDICATOR = register("damage_indicator", new SimpleParticleType(false));
-	public static final SimpleParticleType SOUL = register("soul", new SimpleParticleType(false));
-	public static final SimpleParticleType ELECTRIC_SPARK = register("electric_spark", new SimpleParticleType(false));
-	public static final SimpleParticleType BUBBLE = register("bubble", new SimpleParticleType(false));
-	public static final SimpleParticleType PORTAL = register("portal", new SimpleParticleType(false));
 	public static final SimpleParticleType WITCH = register("witch", new SimpleParticleType(false));
-	public static final SimpleParticleType DRAGON_BREATH = register("dragon_breath", new SimpleParticleType(false));
-	public static final SimpleParticleType TOTEM_OF_UNDYING = register("totem_of_undying", new SimpleParticleType(false));
 	public static final SimpleParticleType EXPLOSION_EMITTER = register("explosion_emitter", new SimpleParticleType(false));
-	public static final SimpleParticleType HAPPY_VILLAGER = register("happy_villager", new SimpleParticleType(false));
-	public static final SimpleParticleType ANGRY_VILLAGER = register("angry_villager", new SimpleParticleType(false));
-	public static final SimpleParticleType CHERRY_LEAVES = register("cherry_leaves", new SimpleParticleType(false));
 	public static final SimpleParticleType ENCHANT = register("enchant", new SimpleParticleType(false));
 	public static final SimpleParticleType SPLASH = register("splash", new SimpleParticleType(false));
-	public static final SimpleParticleType FALLING_WATER = register("falling_water", new SimpleParticleType(false));
-	public static final SimpleParticleType DRIPPING_WATER = register("dripping_water", new SimpleParticleType(false));
-	public static final SimpleParticleType WHITE_ASH = register("white_ash", new SimpleParticleType(false));
-	public static final SimpleParticleType SONIC_BOOM = register("sonic_boom", new SimpleParticleType(false));
-	public static final SimpleParticleType SCULK_SOUL = register("sculk_soul", new SimpleParticleType(false));
 
 	private static <T extends ParticleType<?>> T register(String name, T type) {
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(name), type);

@@ -16,31 +16,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
-	public List<Component> getSiblings() {
-		return siblings;
-	}
-
-	public MutableComponent m_7220_(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
-	public MutableComponent append(Component c) {
-		return m_7220_(c);
-	}
-
-	public MutableComponent append(String s) {
-		return m_7220_(Component.literal(s));
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text != null ? text : key);

@@ -40,10 +40,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return getEntityByUUID(id);
 	}
 
-	public Entity getEntity(UUID id) {
-		return m_8791_(id);
-	}
-
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> out = new ArrayList<>();
 		for (Entity e : getAllEntities())
@@ -56,10 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	public DimensionDataStorage getDataStorage() {
-		return m_8895_();
-	}
-
 	/** Sends count particles (at least one) to nearby clients: counted here; returns how many players would see them. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		countParticles(particle, Math.max(1, count));
@@ -70,24 +62,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
 	}
 
-	public <T extends ParticleOptions> boolean m_8624_(ServerPlayer player, T particle, boolean force, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		countParticles(particle, Math.max(1, count));
-		return true;
-	}
-
-	public boolean m_8801_(Entity e) {
-		return m_7967_(e);
-	}
-
 	public void m_8834_(ServerPlayer player) {
 		m_7967_(player);
-	}
-
-	public void addNewPlayer(ServerPlayer player) {
-		m_8834_(player);
-	}
-
-	public boolean isVillage(net.minecraft.core.BlockPos pos) {
-		return false;
 	}
 }

@@ -16,14 +16,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public GameType getGameModeForPlayer() {
-		return m_9290_();
-	}
-
-	public GameType m_9293_() {
-		return previousGameModeForPlayer;
-	}
-
 	public boolean m_143473_(GameType type) {
 		if (type == gameModeForPlayer)
 			return false;
@@ -31,25 +23,5 @@ public class ServerPlayerGameMode {
 		gameModeForPlayer = type;
 		f_9245_.m_150110_().updateFor(type);
 		return true;
-	}
-
-	public boolean changeGameModeForPlayer(GameType type) {
-		return m_143473_(type);
-	}
-
-	public boolean m_9295_() {
-		return gameModeForPlayer.isSurvival();
-	}
-
-	public boolean isSurvival() {
-		return m_9295_();
-	}
-
-	public boolean m_9294_() {
-		return gameModeForPlayer.isCreative();
-	}
-
-	public boolean isCreative() {
-		return m_9294_();
 	}
 }

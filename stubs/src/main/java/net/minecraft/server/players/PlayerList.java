@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,28 +30,6 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	public void placeNewPlayer(ServerPlayer player) {
-		m_11261_(player);
-	}
-
-	public void m_11286_(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-		players.remove(player);
-		player.serverLevel().removeEntity(player);
-	}
-
-	public void remove(ServerPlayer player) {
-		m_11286_(player);
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return m_11314_();
-	}
-
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer p : players)
 			if (p.getUUID().equals(id))
@@ -60,39 +37,10 @@ public class PlayerList {
 		return null;
 	}
 
-	public ServerPlayer getPlayer(UUID id) {
-		return m_11259_(id);
-	}
-
 	public ServerPlayer m_11255_(String name) {
 		for (ServerPlayer p : players)
 			if (p.m_36316_().getName().equalsIgnoreCase(name))
 				return p;
 		return null;
-	}
-
-	public ServerPlayer getPlayerByName(String name) {
-		return m_11255_(name);
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	public int getPlayerCount() {
-		return m_11309_();
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer p : players)
-			p.m_5661_(message, overlay);
-	}
-
-	public void broadcastSystemMessage(Component message, boolean overlay) {
-		m_240416_(message, overlay);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

@@ -32,20 +32,12 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}
 
 	public String m_19385_() {
 		return type().msgId();
-	}
-
-	public String getMsgId() {
-		return m_19385_();
 	}
 
 	/** The entity responsible (the shooter for a projectile). */
@@ -64,14 +56,6 @@ public class DamageSource {
 
 	public Entity getDirectEntity() {
 		return m_7640_();
-	}
-
-	public boolean isIndirect() {
-		return causingEntity != directEntity;
-	}
-
-	public Vec3 getSourcePosition() {
-		return damageSourcePosition != null ? damageSourcePosition : directEntity != null ? directEntity.position() : null;
 	}
 
 	public boolean m_269533_(TagKey<DamageType> tag) {

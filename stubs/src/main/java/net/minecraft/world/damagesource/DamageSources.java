@@ -42,40 +42,16 @@ public class DamageSources {
 		return source(DamageTypes.MAGIC);
 	}
 
-	public DamageSource indirectMagic(Entity direct, Entity causing) {
-		return source(DamageTypes.INDIRECT_MAGIC, direct, causing);
-	}
-
 	public DamageSource wither() {
 		return source(DamageTypes.WITHER);
-	}
-
-	public DamageSource drown() {
-		return source(DamageTypes.DROWN);
-	}
-
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE);
 	}
 
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
 	}
 
-	public DamageSource lava() {
-		return source(DamageTypes.LAVA);
-	}
-
-	public DamageSource starve() {
-		return source(DamageTypes.STARVE);
-	}
-
 	public DamageSource fellOutOfWorld() {
 		return source(DamageTypes.FELL_OUT_OF_WORLD);
-	}
-
-	public DamageSource lightningBolt() {
-		return source(DamageTypes.LIGHTNING_BOLT);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
@@ -88,14 +64,6 @@ public class DamageSources {
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
-	}
-
-	public DamageSource thrown(Entity projectile, Entity owner) {
-		return source(DamageTypes.THROWN, projectile, owner);
-	}
-
-	public DamageSource mobProjectile(Entity projectile, LivingEntity owner) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, owner);
 	}
 
 	public DamageSource explosion(Entity direct, Entity causing) {

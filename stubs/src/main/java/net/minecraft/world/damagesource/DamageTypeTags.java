@@ -8,9 +8,7 @@ import net.minecraft.tags.TagKey;
 public final class DamageTypeTags {
 	public static final TagKey<DamageType> BYPASSES_ARMOR = tag("bypasses_armor", DamageTypes.GENERIC_KILL, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.STARVE, DamageTypes.MAGIC, DamageTypes.INDIRECT_MAGIC, DamageTypes.WITHER, DamageTypes.DROWN, DamageTypes.FALL, DamageTypes.IN_WALL, DamageTypes.CRAMMING, DamageTypes.FLY_INTO_WALL, DamageTypes.SONIC_BOOM, DamageTypes.ON_FIRE, DamageTypes.FREEZE);
 	public static final TagKey<DamageType> BYPASSES_INVULNERABILITY = tag("bypasses_invulnerability", DamageTypes.GENERIC_KILL, DamageTypes.FELL_OUT_OF_WORLD);
-	public static final TagKey<DamageType> IS_FALL = tag("is_fall", DamageTypes.FALL);
 	public static final TagKey<DamageType> IS_FIRE = tag("is_fire", DamageTypes.IN_FIRE, DamageTypes.ON_FIRE, DamageTypes.LAVA, DamageTypes.HOT_FLOOR, DamageTypes.FIREBALL);
-	public static final TagKey<DamageType> IS_PROJECTILE = tag("is_projectile", DamageTypes.ARROW, DamageTypes.TRIDENT, DamageTypes.MOB_PROJECTILE, DamageTypes.THROWN, DamageTypes.FIREBALL);
 	public static final TagKey<DamageType> IS_EXPLOSION = tag("is_explosion", DamageTypes.EXPLOSION, DamageTypes.PLAYER_EXPLOSION);
 
 	private DamageTypeTags() {

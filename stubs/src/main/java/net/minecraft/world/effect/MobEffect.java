@@ -63,18 +63,6 @@ public class MobEffect {
 		return m_19453_(id);
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public String getDescriptionId() {
 		var key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return key == null ? "effect.unregistered" : "effect." + key.getNamespace() + "." + key.getPath();
@@ -84,29 +72,13 @@ public class MobEffect {
 		return this == MobEffects.HEAL || this == MobEffects.HARM;
 	}
 
-	public boolean isInstantenous() {
-		return m_8093_();
-	}
-
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation op) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::getDescriptionId, amount, op));
 		return this;
 	}
 
-	public MobEffect addAttributeModifier(Attribute attribute, String uuid, double amount, AttributeModifier.Operation op) {
-		return m_19472_(attribute, uuid, amount, op);
-	}
-
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
-		return attributeModifiers;
-	}
-
 	/** Runs when m_6584_ says this tick is due. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		applyEffectTick(entity, amplifier);
-	}
-
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.REGENERATION) {
 			if (entity.m_21223_() < entity.m_21233_())
 				entity.m_5634_(1);
@@ -127,10 +99,6 @@ public class MobEffect {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		return isDurationEffectTick(duration, amplifier);
-	}
-
-	public boolean isDurationEffectTick(int duration, int amplifier) {
 		int interval = this == MobEffects.REGENERATION ? 50 : this == MobEffects.POISON ? 25 : this == MobEffects.WITHER ? 40 : -1;
 		if (interval > 0) {
 			int k = interval >> amplifier;

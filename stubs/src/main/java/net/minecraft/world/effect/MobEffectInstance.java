@@ -13,10 +13,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -38,24 +34,12 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	public MobEffect getEffect() {
-		return m_19544_();
-	}
-
 	public int m_19557_() {
 		return duration;
-	}
-
-	public int getDuration() {
-		return m_19557_();
 	}
 
 	public int m_19564_() {
@@ -68,26 +52,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public boolean m_267577_() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public boolean isInfiniteDuration() {
-		return m_267577_();
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return !m_267577_() && duration <= ticks;
 	}
 
 	/** Merges a re-applied instance: a higher amplifier, or the same with a longer duration, wins. */
@@ -110,10 +74,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return changed;
 	}
 
-	public boolean update(MobEffectInstance other) {
-		return m_19558_(other);
-	}
-
 	private boolean isShorterThan(MobEffectInstance other) {
 		return !m_267577_() && (duration < other.duration || other.m_267577_());
 	}
@@ -127,10 +87,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 				--duration;
 		}
 		return m_267577_() || duration > 0;
-	}
-
-	public boolean tick(LivingEntity entity, Runnable onUpdate) {
-		return m_19552_(entity, onUpdate);
 	}
 
 	public CompoundTag save(CompoundTag tag) {

@@ -11,8 +11,6 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = MOVEMENT_SPEED;
 	public static final MobEffect MOVEMENT_SLOWDOWN = register(2, "slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017).m_19472_(Attributes.MOVEMENT_SPEED, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN;
-	public static final MobEffect DIG_SPEED = register(3, "haste", new MobEffect(MobEffectCategory.BENEFICIAL, 14270531));
-	public static final MobEffect DIG_SLOWDOWN = register(4, "mining_fatigue", new MobEffect(MobEffectCategory.HARMFUL, 4866583));
 	public static final MobEffect DAMAGE_BOOST = register(5, "strength", new MobEffect(MobEffectCategory.BENEFICIAL, 9643043).m_19472_(Attributes.ATTACK_DAMAGE, "648D7064-6A60-4F59-8ABE-C2C23A6DD7A9", 3.0, AttributeModifier.Operation.ADDITION));
 	public static final MobEffect f_19600_ = DAMAGE_BOOST;
 	public static final MobEffect HEAL = register(6, "instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));
@@ -28,7 +26,6 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = DAMAGE_RESISTANCE;
 	public static final MobEffect FIRE_RESISTANCE = register(12, "fire_resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 14981690));
 	public static final MobEffect f_19607_ = FIRE_RESISTANCE;
-	public static final MobEffect WATER_BREATHING = register(13, "water_breathing", new MobEffect(MobEffectCategory.BENEFICIAL, 3035801));
 	public static final MobEffect INVISIBILITY = register(14, "invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 8356754));
 	public static final MobEffect f_19609_ = INVISIBILITY;
 	public static final MobEffect BLINDNESS = register(15, "blindness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
@@ -45,14 +42,7 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = WITHER;
 	public static final MobEffect HEALTH_BOOST = register(21, "health_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 16284963).m_19472_(Attributes.MAX_HEALTH, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 4.0, AttributeModifier.Operation.ADDITION));
 	public static final MobEffect f_19616_ = HEALTH_BOOST;
-	public static final MobEffect ABSORPTION = register(22, "absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 2445989));
 	public static final MobEffect SATURATION = register(23, "saturation", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));
-	public static final MobEffect GLOWING = register(24, "glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385));
-	public static final MobEffect LEVITATION = register(25, "levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951));
-	public static final MobEffect LUCK = register(26, "luck", new MobEffect(MobEffectCategory.BENEFICIAL, 3381504));
-	public static final MobEffect UNLUCK = register(27, "unluck", new MobEffect(MobEffectCategory.HARMFUL, 12624973));
-	public static final MobEffect SLOW_FALLING = register(28, "slow_falling", new MobEffect(MobEffectCategory.BENEFICIAL, 15978425));
-	public static final MobEffect DARKNESS = register(33, "darkness", new MobEffect(MobEffectCategory.HARMFUL, 2696993));
 
 	private static MobEffect register(int id, String name, MobEffect effect) {
 		MobEffect.bindId(id, effect);

@@ -14,25 +14,12 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
-		return m_142606_(level, partner);
-	}
-
 	public int getAge() {
 		return f_146733_;
 	}
 
 	public void m_146762_(int age) {
 		f_146733_ = age;
-	}
-
-	public void setAge(int age) {
-		m_146762_(age);
-	}
-
-	@Override
-	public boolean m_6162_() {
-		return f_146733_ < 0;
 	}
 
 	public void setBaby(boolean baby) {

@@ -9,7 +9,6 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,7 +23,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -50,7 +48,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements Nameable, CommandSource, ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	protected final RandomSource f_19796_ = RandomSource.create();
-	protected final RandomSource random = f_19796_;
 	private final EntityType<?> type;
 	private Level level;
 	private int id = ENTITY_COUNTER.incrementAndGet();
@@ -91,11 +88,9 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	private boolean invulnerable;
 	private boolean silent;
 	private boolean shiftKeyDown;
-	private boolean sprinting;
 	private boolean invisible;
 	public boolean f_19794_;
 	private Component customName;
-	private boolean customNameVisible;
 	private float maxUpStep;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -125,16 +120,8 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return id;
 	}
 
-	public int getId() {
-		return m_19879_();
-	}
-
 	public void m_20234_(int id) {
 		this.id = id;
-	}
-
-	public void setId(int id) {
-		m_20234_(id);
 	}
 
 	public UUID m_20148_() {
@@ -157,10 +144,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return uuid.toString();
 	}
 
-	public String getStringUUID() {
-		return m_20149_();
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -175,10 +158,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	public MinecraftServer m_20194_() {
 		return level == null ? null : level.m_7654_();
-	}
-
-	public MinecraftServer getServer() {
-		return m_20194_();
 	}
 
 	public RandomSource m_217043_() {
@@ -238,24 +217,12 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return m_20183_();
 	}
 
-	public BlockPos getOnPos() {
-		return BlockPos.containing(position.x, position.y - 0.2, position.z);
-	}
-
 	public double m_20188_() {
 		return position.y + eyeHeight;
 	}
 
 	public double getEyeY() {
 		return m_20188_();
-	}
-
-	public float m_20192_() {
-		return eyeHeight;
-	}
-
-	public float getEyeHeight() {
-		return m_20192_();
 	}
 
 	public Vec3 m_146892_() {
@@ -288,10 +255,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		m_6034_(v.x, v.y, v.z);
 	}
 
-	public void setPosRaw(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		setYRot(yRot);
@@ -311,24 +274,12 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public void moveTo(Vec3 v) {
-		moveTo(v.x, v.y, v.z);
-	}
-
-	public void absMoveTo(double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		teleportTo(x, y, z);
 	}
 
 	public void teleportTo(double x, double y, double z) {
 		moveTo(x, y, z);
-	}
-
-	public void m_20219_(Vec3 v) {
-		teleportTo(v.x, v.y, v.z);
 	}
 
 	public Vec3 m_20184_() {
@@ -359,14 +310,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		m_20256_(deltaMovement.add(x, y, z));
 	}
 
-	public void push(double x, double y, double z) {
-		m_5997_(x, y, z);
-	}
-
-	public void addDeltaMovement(Vec3 v) {
-		m_20256_(deltaMovement.add(v));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -377,10 +320,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		m_6853_(onGround);
 	}
 
 	/** Moves by a delta, stopping at solid blocks (feet and head cells only; no stepping beyond maxUpStep). */
@@ -432,15 +371,7 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		stuckSpeedMultiplier = multiplier;
 	}
 
-	public void makeStuckInBlock(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
-		m_7601_(state, multiplier);
-	}
-
 	protected Vec3 stuckSpeedMultiplier = Vec3.ZERO;
-
-	public void move(MoverType type, Vec3 delta) {
-		m_6478_(type, delta);
-	}
 
 	private boolean solidAt(double x, double y, double z) {
 		return level != null && level.m_8055_(BlockPos.containing(x, y, z)).isSolid();
@@ -465,14 +396,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	public void setMaxUpStep(float step) {
 		m_274367_(step);
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return m_274421_();
 	}
 
 	// ---- rotation ----
@@ -512,14 +435,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	private float headRot;
 
-	public float m_6080_() {
-		return headRot;
-	}
-
-	public float getYHeadRot() {
-		return m_6080_();
-	}
-
 	public void m_5616_(float rot) {
 		setYHeadRot(rot);
 	}
@@ -540,24 +455,12 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return new Vec2(xRot, yRot);
 	}
 
-	public Vec2 getRotationVector() {
-		return m_20155_();
-	}
-
 	public Vec3 m_20252_(float partialTick) {
 		return Vec3.directionFromRotation(xRot, yRot);
 	}
 
 	public Vec3 getViewVector(float partialTick) {
 		return m_20252_(partialTick);
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1.0f);
-	}
-
-	public Vec3 getLookAngle() {
-		return m_20154_();
 	}
 
 	public Direction m_6350_() {
@@ -626,33 +529,9 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return m_20191_();
 	}
 
-	public void setBoundingBox(AABB bb) {
-		this.bb = bb;
-	}
-
-	public Pose m_20089_() {
-		return pose;
-	}
-
-	public Pose getPose() {
-		return m_20089_();
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
 		refreshDimensions();
-	}
-
-	public void setPose(Pose pose) {
-		m_20124_(pose);
-	}
-
-	public double m_20270_(Entity e) {
-		return Math.sqrt(m_20280_(e));
-	}
-
-	public float distanceTo(Entity e) {
-		return (float) m_20270_(e);
 	}
 
 	public double m_20280_(Entity e) {
@@ -731,24 +610,8 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return isRemoved() || invulnerable && !source.is(DamageTypeTags.BYPASSES_INVULNERABILITY) || source.is(DamageTypeTags.IS_FIRE) && type.m_20672_();
 	}
 
-	public boolean isInvulnerableTo(DamageSource source) {
-		return m_6673_(source);
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public boolean isInvulnerable() {
-		return m_20147_();
-	}
-
 	public void m_20331_(boolean v) {
 		invulnerable = v;
-	}
-
-	public void setInvulnerable(boolean v) {
-		m_20331_(v);
 	}
 
 	public boolean m_6084_() {
@@ -773,10 +636,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	public RemovalReason getRemovalReason() {
 		return m_146911_();
-	}
-
-	public void m_142687_(RemovalReason reason) {
-		remove(reason);
 	}
 
 	public void remove(RemovalReason reason) {
@@ -809,10 +668,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	private boolean addedToWorld;
 
-	public boolean isAddedToWorld() {
-		return addedToWorld;
-	}
-
 	public void onAddedToWorld() {
 		addedToWorld = true;
 	}
@@ -823,33 +678,9 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	// ---- fire, gravity, flags ----
 	public void m_20254_(int seconds) {
-		setSecondsOnFire(seconds);
-	}
-
-	public void setSecondsOnFire(int seconds) {
 		int ticks = seconds * 20;
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public int getRemainingFireTicks() {
-		return m_20094_();
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		m_7311_(ticks);
-	}
-
-	public void m_20095_() {
-		clearFire();
 	}
 
 	public void clearFire() {
@@ -860,16 +691,8 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return remainingFireTicks > 0 && !type.m_20672_();
 	}
 
-	public boolean isOnFire() {
-		return m_6060_();
-	}
-
 	public void m_20242_(boolean v) {
 		noGravity = v;
-	}
-
-	public void setNoGravity(boolean v) {
-		m_20242_(v);
 	}
 
 	public boolean m_20068_() {
@@ -892,65 +715,17 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		shiftKeyDown = v;
 	}
 
-	public void setShiftKeyDown(boolean v) {
-		m_20260_(v);
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public boolean isSprinting() {
-		return m_20142_();
-	}
-
-	public void m_6858_(boolean v) {
-		sprinting = v;
-	}
-
-	public void setSprinting(boolean v) {
-		m_6858_(v);
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public boolean isSilent() {
-		return m_20067_();
-	}
-
 	public void m_20225_(boolean v) {
 		silent = v;
-	}
-
-	public void setSilent(boolean v) {
-		m_20225_(v);
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public boolean isInvisible() {
-		return m_20145_();
 	}
 
 	public void m_6842_(boolean v) {
 		invisible = v;
 	}
 
-	public void setInvisible(boolean v) {
-		m_6842_(v);
-	}
-
 	/** Fully frozen after 140 frozen ticks (f_146808_); nothing in the stand-in freezes entities by itself. */
 	public boolean m_146890_() {
 		return f_146808_ >= 140;
-	}
-
-	public boolean isFullyFrozen() {
-		return m_146890_();
 	}
 
 	public int f_146808_;
@@ -959,40 +734,12 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return false;
 	}
 
-	public boolean isSpectator() {
-		return m_5833_();
-	}
-
 	public boolean m_20069_() {
 		return level != null && level.m_8055_(blockPosition).m_60734_() == Blocks.f_49990_;
 	}
 
-	public boolean isInWater() {
-		return m_20069_();
-	}
-
 	public boolean m_20077_() {
 		return level != null && level.m_8055_(blockPosition).m_60734_() == Blocks.f_49991_;
-	}
-
-	public boolean isInLava() {
-		return m_20077_();
-	}
-
-	public boolean m_5842_() {
-		return level != null && level.m_8055_(BlockPos.containing(position.x, m_20188_(), position.z)).m_60734_() == Blocks.f_49990_;
-	}
-
-	public boolean isUnderWater() {
-		return m_5842_();
-	}
-
-	public boolean m_20070_() {
-		return m_20069_() || level.m_46471_() && level.m_46861_(blockPosition);
-	}
-
-	public boolean isInWaterOrRain() {
-		return m_20070_();
 	}
 
 	// ---- data ----
@@ -1011,58 +758,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return m_19880_();
 	}
 
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean addTag(String tag) {
-		return m_20049_(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return m_20137_(tag);
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public void setCustomName(Component name) {
-		m_6593_(name);
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public Component getCustomName() {
-		return m_7770_();
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public boolean hasCustomName() {
-		return m_8077_();
-	}
-
-	public void m_20340_(boolean v) {
-		customNameVisible = v;
-	}
-
-	public void setCustomNameVisible(boolean v) {
-		m_20340_(v);
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return customName != null ? customName : type.m_20676_();
@@ -1074,21 +769,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	public Packet<ClientGamePacketListener> getAddEntityPacket() {
 		return new ClientboundAddEntityPacket(this);
-	}
-
-	public void m_7822_(byte event) {
-		handleEntityEvent(event);
-	}
-
-	public void handleEntityEvent(byte event) {
-		lastEntityEvent = event;
-	}
-
-	/** Last entity event delivered through handleEntityEvent (no client here to play it). */
-	public byte lastEntityEvent;
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		playSound(sound, volume, pitch);
 	}
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
@@ -1121,10 +801,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public Entity getFirstPassenger() {
-		return m_146895_();
-	}
-
 	public List<Entity> m_20197_() {
 		return passengers;
 	}
@@ -1142,10 +818,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		return startRiding(vehicle);
-	}
-
-	public boolean startRiding(Entity vehicle) {
 		if (vehicle == this || vehicle == this.vehicle)
 			return false;
 		stopRiding();
@@ -1155,19 +827,11 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return true;
 	}
 
-	public void m_8127_() {
-		stopRiding();
-	}
-
 	public void stopRiding() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public void m_20153_() {
-		ejectPassengers();
 	}
 
 	public void ejectPassengers() {
@@ -1184,10 +848,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	}
 
 	public double m_6048_() {
-		return getPassengersRidingOffset();
-	}
-
-	public double getPassengersRidingOffset() {
 		return dimensions.height * 0.75;
 	}
 
@@ -1212,10 +872,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		item.m_32060_();
 		level.m_7967_(item);
 		return item;
-	}
-
-	public ItemEntity spawnAtLocation(ItemStack stack, float yOffset) {
-		return m_20000_(stack, yOffset);
 	}
 
 	// ---- saving ----
@@ -1254,24 +910,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 			tag.put("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
-	}
-
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		return m_20240_(tag);
-	}
-
-	public boolean m_20223_(CompoundTag tag) {
-		if (isRemoved())
-			return false;
-		ResourceLocation key = EntityType.m_20613_(type);
-		if (key != null)
-			tag.m_128359_("id", key.toString());
-		m_20240_(tag);
-		return true;
-	}
-
-	public boolean save(CompoundTag tag) {
-		return m_20223_(tag);
 	}
 
 	/** Reads saved data; keys that are absent keep their current values (as /data merge relies on). */
@@ -1328,10 +966,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		m_7378_(tag);
 	}
 
-	public void load(CompoundTag tag) {
-		m_20258_(tag);
-	}
-
 	protected void m_7380_(CompoundTag tag) {
 		addAdditionalSaveData(tag);
 	}
@@ -1362,18 +996,7 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	// ---- commands ----
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, position, m_20155_(), level instanceof ServerLevel sl ? sl : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return m_20203_();
-	}
 
 	/** Messages sent to this entity as a command source or by the game. */
 	public final List<Component> receivedMessages = new ArrayList<>();
@@ -1405,7 +1028,7 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	/** Stand-in for Entity.RemovalReason. */
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
+		KILLED(true, false), DISCARDED(true, false);
 
 		private final boolean destroy;
 		private final boolean save;
@@ -1413,14 +1036,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
 		}
 	}
 }

@@ -18,10 +18,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions fixed(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
 	public AABB makeBoundingBox(double x, double y, double z) {
 		float w = width / 2.0f;
 		return new AABB(x - w, y, z - w, x + w, y + height, z + w);

@@ -1,10 +1,8 @@
 package net.minecraft.world.entity;
 
-import java.util.Optional;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,8 +27,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Creeper> CREEPER = register("creeper", Builder.of(Creeper::new, MobCategory.MONSTER).sized(0.6f, 1.7f));
 	public static final EntityType<Villager> f_20492_ = VILLAGER;
 	public static final EntityType<TropicalFish> f_20489_ = TROPICAL_FISH;
-	public static final EntityType<Player> f_20532_ = PLAYER;
-	public static final EntityType<ItemEntity> f_20461_ = ITEM;
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
@@ -67,35 +63,10 @@ public class EntityType<T extends Entity> {
 		return m_20613_(type);
 	}
 
-	public static Optional<EntityType<?>> m_20632_(String id) {
-		ResourceLocation rl = ResourceLocation.tryParse(id);
-		return rl == null || !ForgeRegistries.ENTITY_TYPES.containsKey(rl) ? Optional.empty() : Optional.ofNullable(ForgeRegistries.ENTITY_TYPES.getValue(rl));
-	}
-
-	public static Optional<EntityType<?>> byString(String id) {
-		return m_20632_(id);
-	}
-
-	/** Makes the entity named by the tag's "id" and loads the tag into it. */
-	public static Optional<Entity> m_20642_(CompoundTag tag, Level level) {
-		return byString(tag.m_128461_("id")).map(t -> t.m_20615_(level)).map(e -> {
-			e.m_20258_(tag);
-			return e;
-		});
-	}
-
-	public static Optional<Entity> create(CompoundTag tag, Level level) {
-		return m_20642_(tag, level);
-	}
-
 	public T m_20615_(Level level) {
 		if (factory == null)
 			return null;
 		return factory.create(this, level);
-	}
-
-	public T create(Level level) {
-		return m_20615_(level);
 	}
 
 	/** Forge: builds the client copy through the custom client factory when one was given. */
@@ -117,64 +88,20 @@ public class EntityType<T extends Entity> {
 		return level.m_7967_(e) ? e : null;
 	}
 
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public EntityDimensions getDimensions() {
-		return m_20680_();
-	}
-
-	public float getWidth() {
-		return dimensions.width;
-	}
-
-	public float getHeight() {
-		return dimensions.height;
 	}
 
 	public boolean m_20672_() {
 		return fireImmune;
 	}
 
-	public boolean fireImmune() {
-		return m_20672_();
-	}
-
 	public boolean canSummon() {
 		return canSummon;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public MobCategory getCategory() {
-		return m_20674_();
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return velocityUpdates;
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(this);
-	}
-
-	public boolean is(TagKey<EntityType<?>> tag) {
-		return m_204039_(tag);
 	}
 
 	public String m_20675_() {
@@ -182,16 +109,8 @@ public class EntityType<T extends Entity> {
 		return key == null ? "entity.unregistered" : "entity." + key.getNamespace() + "." + key.getPath().replace('/', '.');
 	}
 
-	public String getDescriptionId() {
-		return m_20675_();
-	}
-
 	public Component m_20676_() {
 		return Component.translatable(m_20675_());
-	}
-
-	public Component getDescription() {
-		return m_20676_();
 	}
 
 	@Override
@@ -253,35 +172,14 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			return m_20719_();
-		}
-
-		public Builder<T> m_20698_() {
-			canSummon = false;
-			return this;
-		}
-
-		public Builder<T> noSummon() {
-			return m_20698_();
-		}
-
 		public Builder<T> m_20702_(int range) {
 			trackingRange = range;
 			return this;
 		}
 
-		public Builder<T> clientTrackingRange(int range) {
-			return m_20702_(range);
-		}
-
 		public Builder<T> m_20717_(int interval) {
 			updateInterval = interval;
 			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
-			return m_20717_(interval);
 		}
 
 		public Builder<T> setTrackingRange(int range) {

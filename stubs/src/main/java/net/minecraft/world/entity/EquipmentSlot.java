@@ -16,20 +16,8 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	public String m_20751_() {
-		return name;
 	}
 
 	public Type getType() {
@@ -38,36 +26,6 @@ public enum EquipmentSlot {
 
 	public int getIndex() {
 		return index;
-	}
-
-	public int getIndex(int base) {
-		return base + index;
-	}
-
-	public int getFilterFlag() {
-		return filterFlag;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isArmor() {
-		return type == Type.ARMOR;
-	}
-
-	public static EquipmentSlot byTypeAndIndex(Type type, int index) {
-		for (EquipmentSlot s : values())
-			if (s.type == type && s.index == index)
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-	}
-
-	public static EquipmentSlot byName(String name) {
-		for (EquipmentSlot s : values())
-			if (s.name.equals(name))
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 
 	/** Stand-in for EquipmentSlot.Type. */

@@ -1,7 +1,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +9,6 @@ import java.util.Map;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -46,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float absorption;
 	protected boolean f_20890_;
-	public int f_20919_;
 	public int f_20916_;
 	public int f_20917_;
 	protected float f_20898_;
@@ -87,49 +83,18 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return m_21183_();
-	}
-
 	// ---- attributes ----
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeMap getAttributes() {
-		return m_21204_();
-	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.getInstance(attribute);
-	}
-
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return m_21051_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeValue(Attribute attribute) {
-		return m_21133_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
-	public double getAttributeBaseValue(Attribute attribute) {
-		return m_21172_(attribute);
-	}
-
 	public int m_21230_() {
 		return Mth.floor(m_21133_(Attributes.ARMOR));
-	}
-
-	public int getArmorValue() {
-		return m_21230_();
 	}
 
 	// ---- health ----
@@ -143,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float h) {
 		health = Mth.clamp(h, 0, m_21233_());
-	}
-
-	public void setHealth(float h) {
-		m_21153_(h);
 	}
 
 	public float m_21233_() {
@@ -170,24 +131,12 @@ public abstract class LivingEntity extends Entity {
 		return absorption;
 	}
 
-	public float getAbsorptionAmount() {
-		return m_6103_();
-	}
-
 	public void m_7911_(float v) {
 		absorption = Math.max(0, v);
 	}
 
-	public void setAbsorptionAmount(float v) {
-		m_7911_(v);
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
 	}
 
 	@Override
@@ -203,30 +152,7 @@ public abstract class LivingEntity extends Entity {
 		return MobType.UNDEFINED;
 	}
 
-	public boolean m_6162_() {
-		return false;
-	}
-
-	public boolean isBaby() {
-		return m_6162_();
-	}
-
 	// ---- effects ----
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return m_21221_();
-	}
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
@@ -269,10 +195,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean addEffect(MobEffectInstance inst, Entity source) {
-		return m_147207_(inst, source);
-	}
-
 	public void m_147215_(MobEffectInstance inst, Entity source) {
 		MobEffectInstance old = activeEffects.put(inst.m_19544_(), inst);
 		if (old == null)
@@ -281,15 +203,7 @@ public abstract class LivingEntity extends Entity {
 			onEffectUpdated(inst, true, source);
 	}
 
-	public void forceAddEffect(MobEffectInstance inst, Entity source) {
-		m_147215_(inst, source);
-	}
-
 	public boolean m_7301_(MobEffectInstance inst) {
-		return canBeAffected(inst);
-	}
-
-	public boolean canBeAffected(MobEffectInstance inst) {
 		return !(getMobType() == MobType.UNDEAD && (inst.m_19544_() == MobEffects.REGENERATION || inst.m_19544_() == MobEffects.POISON));
 	}
 
@@ -318,10 +232,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
-	}
-
 	public boolean m_21219_() {
 		if (level().m_5776_())
 			return false;
@@ -329,10 +239,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
 			any |= m_21195_(e);
 		return any;
-	}
-
-	public boolean removeAllEffects() {
-		return m_21219_();
 	}
 
 	/** Ticks each effect (calling its tick member when due) and ends those that ran out (calling their end member). */
@@ -383,16 +289,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return m_21205_();
-	}
-
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return m_21206_();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -407,48 +305,13 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		m_21008_(hand, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return armorItems;
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return m_6168_();
-	}
-
-	public Iterable<ItemStack> m_20158_() {
-		return handItems;
-	}
-
-	public Iterable<ItemStack> getHandSlots() {
-		return m_20158_();
-	}
-
-	public Iterable<ItemStack> getAllSlots() {
-		List<ItemStack> all = new ArrayList<>();
-		for (EquipmentSlot s : EquipmentSlot.values())
-			all.add(m_6844_(s));
-		return all;
-	}
-
 	public void m_21166_(EquipmentSlot slot) {
 		brokenItems.add(slot);
 		level().m_7605_(this, (byte) (47 + slot.ordinal()));
 	}
 
-	public void broadcastBreakEvent(EquipmentSlot slot) {
-		m_21166_(slot);
-	}
-
 	public void m_21190_(InteractionHand hand) {
 		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void broadcastBreakEvent(InteractionHand hand) {
-		m_21190_(hand);
 	}
 
 	// ---- swinging and item use ----
@@ -468,19 +331,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		swing(hand, false);
-	}
-
-	public void swing(InteractionHand hand) {
-		m_6674_(hand);
-	}
-
 	public void m_6672_(InteractionHand hand) {
-		startUsingItem(hand);
-	}
-
-	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !isUsingItem()) {
 			f_20935_ = stack;
@@ -497,28 +348,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6117_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public ItemStack getUseItem() {
-		return m_21211_();
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return m_21212_();
-	}
-
 	public InteractionHand m_7655_() {
 		return usingHand;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return m_7655_();
 	}
 
 	public void m_5810_() {
@@ -526,18 +357,10 @@ public abstract class LivingEntity extends Entity {
 		f_20936_ = 0;
 	}
 
-	public void stopUsingItem() {
-		m_5810_();
-	}
-
 	public void m_21253_() {
 		if (!f_20935_.m_41619_())
 			f_20935_.releaseUsing(level(), this, f_20936_);
 		m_5810_();
-	}
-
-	public void releaseUsingItem() {
-		m_21253_();
 	}
 
 	protected void updatingUsingItem() {
@@ -565,10 +388,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public ItemStack eat(Level level, ItemStack stack) {
-		return m_5584_(level, stack);
-	}
-
 	// ---- combat ----
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
@@ -581,10 +400,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6703_(LivingEntity mob) {
 		lastHurtByMob = mob;
 		lastHurtByMobTimestamp = f_19797_;
-	}
-
-	public void setLastHurtByMob(LivingEntity mob) {
-		m_6703_(mob);
 	}
 
 	public int m_21213_() {
@@ -608,19 +423,11 @@ public abstract class LivingEntity extends Entity {
 		lastHurtMobTimestamp = f_19797_;
 	}
 
-	public void setLastHurtMob(Entity target) {
-		m_21335_(target);
-	}
-
 	public int getLastHurtMobTimestamp() {
 		return lastHurtMobTimestamp;
 	}
 
 	public boolean m_6779_(LivingEntity target) {
-		return canAttack(target);
-	}
-
-	public boolean canAttack(LivingEntity target) {
 		return !(target instanceof Player p && p.m_150110_().invulnerable) && target.m_6084_();
 	}
 
@@ -717,10 +524,6 @@ public abstract class LivingEntity extends Entity {
 		return amount;
 	}
 
-	public void m_147240_(double strength, double x, double z) {
-		knockback(strength, x, z);
-	}
-
 	public void knockback(double strength, double x, double z) {
 		strength *= 1.0 - m_21133_(Attributes.KNOCKBACK_RESISTANCE);
 		if (strength <= 0)
@@ -796,10 +599,6 @@ public abstract class LivingEntity extends Entity {
 			sl.droppedExperience += xp;
 	}
 
-	public int m_213860_() {
-		return getExperienceReward();
-	}
-
 	public int getExperienceReward() {
 		return 0;
 	}
@@ -820,22 +619,14 @@ public abstract class LivingEntity extends Entity {
 		return net.minecraft.sounds.SoundEvents.ENTITY_GENERIC_DEATH;
 	}
 
+	/** hasLineOfSight: true when no solid block lies between the two eye positions. */
 	public boolean m_142582_(Entity other) {
-		return hasLineOfSight(other);
-	}
-
-	/** True when no solid block lies between the two eye positions. */
-	public boolean hasLineOfSight(Entity other) {
 		if (other.level() != level())
 			return false;
 		return level().m_45547_(new net.minecraft.world.level.ClipContext(getEyePosition(), other.getEyePosition(), net.minecraft.world.level.ClipContext.Block.COLLIDER, net.minecraft.world.level.ClipContext.Fluid.NONE, this)).getType() == net.minecraft.world.phys.HitResult.Type.MISS;
 	}
 
 	// ---- rotation ----
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
 
 	@Override
 	public void setYHeadRot(float rot) {
@@ -847,32 +638,13 @@ public abstract class LivingEntity extends Entity {
 		f_20883_ = rot;
 	}
 
-	public float getVisualRotationYInDegrees() {
-		return f_20885_;
-	}
-
 	// ---- movement ----
-	public float m_6113_() {
-		return speed;
-	}
-
-	public float getSpeed() {
-		return m_6113_();
-	}
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
 
-	public void setSpeed(float speed) {
-		m_7910_(speed);
-	}
-
 	public void m_6135_() {
-		jumpFromGround();
-	}
-
-	public void jumpFromGround() {
 		MobEffectInstance jump = m_21124_(MobEffects.JUMP);
 		double v = 0.42 + (jump == null ? 0 : 0.1 * (jump.m_19564_() + 1));
 		setDeltaMovement(getDeltaMovement().x, v, getDeltaMovement().z);

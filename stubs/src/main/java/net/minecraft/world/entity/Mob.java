@@ -101,28 +101,8 @@ public abstract class Mob extends LivingEntity {
 		m_21557_(v);
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public boolean isNoAi() {
-		return m_21525_();
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public void setPersistenceRequired() {
-		m_21530_();
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean isPersistenceRequired() {
-		return m_21532_();
 	}
 
 	public void m_21561_(boolean v) {
@@ -131,25 +111,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void setAggressive(boolean v) {
 		m_21561_(v);
-	}
-
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	public boolean isAggressive() {
-		return m_5912_();
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		if (slot.getType() == EquipmentSlot.Type.HAND)
-			f_21347_[slot.getIndex()] = chance;
-		else
-			f_21348_[slot.getIndex()] = chance;
-	}
-
-	public void setDropChance(EquipmentSlot slot, float chance) {
-		m_21409_(slot, chance);
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

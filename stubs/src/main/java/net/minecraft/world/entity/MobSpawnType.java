@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 /** Stand-in for Minecraft's MobSpawnType: why a mob was spawned. */
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+	NATURAL, BREEDING, MOB_SUMMONED, SPAWN_EGG, COMMAND
 }

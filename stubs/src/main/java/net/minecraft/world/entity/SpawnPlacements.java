@@ -21,29 +21,11 @@ public class SpawnPlacements {
 		m_21754_(type, placement, heightmap, predicate);
 	}
 
-	public static Type getPlacementType(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Type.NO_RESTRICTIONS : d.placement;
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.heightmap;
-	}
-
-	public static boolean hasPredicate(EntityType<?> type) {
-		return DATA.containsKey(type);
-	}
-
 	/** Asks the registered predicate (true when none is registered, as in Minecraft). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data d = DATA.get(type);
 		return d == null || ((SpawnPredicate) d.predicate).test(type, level, reason, pos, random);
-	}
-
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return m_217074_(type, level, reason, pos, random);
 	}
 
 	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
@@ -57,6 +39,6 @@ public class SpawnPlacements {
 
 	/** Stand-in for SpawnPlacements.Type. */
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

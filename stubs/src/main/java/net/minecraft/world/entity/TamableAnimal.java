@@ -22,16 +22,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return tame;
 	}
 
-	public boolean isTame() {
-		return m_21824_();
-	}
-
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
-	}
-
-	public void setTame(boolean tame) {
-		m_7105_(tame);
 	}
 
 	public void m_21828_(Player player) {
@@ -39,21 +31,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		m_21816_(player.m_20148_());
 	}
 
-	public void tame(Player player) {
-		m_21828_(player);
-	}
-
-	@Override
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID id) {
 		ownerUUID = id;
-	}
-
-	public void setOwnerUUID(UUID id) {
-		m_21816_(id);
 	}
 
 	@Override
@@ -70,40 +49,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return entity == m_269323_();
 	}
 
-	public boolean isOwnedBy(LivingEntity entity) {
-		return m_21830_(entity);
-	}
-
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public boolean isOrderedToSit() {
-		return m_21827_();
-	}
-
-	public void m_21839_(boolean v) {
-		orderedToSit = v;
-	}
-
-	public void setOrderedToSit(boolean v) {
-		m_21839_(v);
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public boolean isInSittingPose() {
-		return m_21825_();
-	}
-
-	public void m_21837_(boolean v) {
-		inSittingPose = v;
-	}
-
-	public void setInSittingPose(boolean v) {
-		m_21837_(v);
 	}
 
 	@Override

@@ -25,28 +25,8 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public int getFoodLevel() {
-		return m_38702_();
-	}
-
 	public void m_38705_(int v) {
 		foodLevel = v;
-	}
-
-	public void setFoodLevel(int v) {
-		m_38705_(v);
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float v) {
-		saturationLevel = v;
-	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
 	}
 
 	public void addExhaustion(float v) {

@@ -20,16 +20,8 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public int getNutrition() {
-		return m_38744_();
-	}
-
 	public float getSaturationModifier() {
 		return saturationModifier;
-	}
-
-	public boolean isMeat() {
-		return isMeat;
 	}
 
 	public boolean canAlwaysEat() {
@@ -71,26 +63,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder meat() {
-			return m_38757_();
-		}
-
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;
-		}
-
-		public Builder alwaysEat() {
-			return m_38765_();
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public Builder fast() {
-			return m_38766_();
 		}
 
 		public FoodProperties m_38767_() {

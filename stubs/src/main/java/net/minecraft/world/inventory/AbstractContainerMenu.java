@@ -1,7 +1,5 @@
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-
 /** Stand-in for Minecraft's AbstractContainerMenu: the server side of an open container screen. */
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
@@ -9,11 +7,5 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(int id) {
 		this.f_38840_ = this.containerId = id;
-	}
-
-	public abstract boolean m_6875_(Player player);
-
-	public boolean stillValid(Player player) {
-		return m_6875_(player);
 	}
 }

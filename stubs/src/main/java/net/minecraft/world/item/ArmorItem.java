@@ -39,49 +39,8 @@ public class ArmorItem extends Item {
 			modifiers.put(Attributes.KNOCKBACK_RESISTANCE, List.of(new AttributeModifier(id, "Armor knockback resistance", f_40399_, AttributeModifier.Operation.ADDITION)));
 	}
 
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
-	public Type getType() {
-		return m_266204_();
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return m_40402_();
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public int getDefense() {
-		return m_40404_();
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	public float getToughness() {
-		return m_40405_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40401_;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return m_40401_();
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return f_40401_.m_6646_();
 	}
 
 	@Override
@@ -114,14 +73,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public EquipmentSlot getSlot() {
-			return m_266308_();
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

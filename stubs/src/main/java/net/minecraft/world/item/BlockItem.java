@@ -14,14 +14,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	public Block getBlock() {
-		return m_40614_();
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext ctx) {
 		var place = new net.minecraft.world.item.context.BlockPlaceContext(ctx);
@@ -35,10 +27,5 @@ public class BlockItem extends Item {
 		if (ctx.m_43723_() == null || !ctx.m_43723_().m_150110_().instabuild)
 			ctx.m_43722_().m_41774_(1);
 		return InteractionResult.sidedSuccess(level.m_5776_());
-	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
 	}
 }

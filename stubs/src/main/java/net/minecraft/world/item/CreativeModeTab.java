@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final Collection<ItemStack> displayItems = new LinkedHashSet<>();
-	private ItemStack iconItemStack;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 		this.displayName = displayName;
@@ -23,28 +22,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public static Builder m_257815_(Row row, int column) {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public Component getDisplayName() {
-		return m_40786_();
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
-	public ItemStack getIconItem() {
-		return m_40787_();
 	}
 
 	/** Clears and refills the display items from the generator. */
@@ -58,34 +35,13 @@ public class CreativeModeTab {
 		});
 	}
 
-	public void buildContents(ItemDisplayParameters params) {
-		m_269498_(params);
-	}
-
 	public Collection<ItemStack> m_260957_() {
 		return displayItems;
 	}
 
-	public Collection<ItemStack> getDisplayItems() {
-		return m_260957_();
-	}
-
-	public boolean m_257706_() {
-		return !displayItems.isEmpty();
-	}
-
-	public boolean hasAnyItems() {
-		return m_257706_();
-	}
-
-	/** Stand-in for CreativeModeTab.Row. */
-	public enum Row {
-		TOP, BOTTOM
-	}
-
 	/** Stand-in for CreativeModeTab.TabVisibility. */
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	/** Stand-in for CreativeModeTab.ItemDisplayParameters. */
@@ -95,10 +51,6 @@ public class CreativeModeTab {
 		public ItemDisplayParameters(boolean hasPermissions) {
 			this.hasPermissions = hasPermissions;
 		}
-
-		public boolean hasPermissions() {
-			return hasPermissions;
-		}
 	}
 
 	/** Stand-in for CreativeModeTab.Output. */
@@ -106,24 +58,8 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void accept(ItemStack stack, TabVisibility visibility) {
-			m_246267_(stack, visibility);
-		}
-
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item) {
-			m_246326_(item);
-		}
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemStack stack) {
-			m_246342_(stack);
 		}
 	}
 
@@ -160,10 +96,6 @@ public class CreativeModeTab {
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			displayItemsGenerator = generator;
 			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator generator) {
-			return m_257501_(generator);
 		}
 
 		public CreativeModeTab m_257652_() {

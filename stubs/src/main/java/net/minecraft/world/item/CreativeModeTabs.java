@@ -8,17 +8,9 @@ import net.minecraftforge.registries.RegistryManager;
 
 /** Stand-in for Minecraft's CreativeModeTabs: vanilla tab keys, the tabs registered in the creative tab registry when loaded. */
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks", Items.STONE);
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = register("colored_blocks", Items.STONE);
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks", Items.GRASS_BLOCK);
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = register("functional_blocks", Items.STONE);
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = register("redstone_blocks", Items.STONE);
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities", Items.IRON_SWORD);
 	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat", Items.IRON_SWORD);
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks", Items.APPLE);
 	public static final ResourceKey<CreativeModeTab> f_256839_ = FOOD_AND_DRINKS;
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients", Items.WHEAT);
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", Items.WHEAT);
 
 	private static ResourceKey<CreativeModeTab> register(String name, Item icon) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name));

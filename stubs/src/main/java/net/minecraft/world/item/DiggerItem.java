@@ -22,10 +22,6 @@ public class DiggerItem extends TieredItem {
 		this.modifiers = Map.of(Attributes.ATTACK_DAMAGE, List.of(new AttributeModifier(SwordItem.BASE_ATTACK_DAMAGE_UUID, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION)), Attributes.ATTACK_SPEED, List.of(new AttributeModifier(SwordItem.BASE_ATTACK_SPEED_UUID, "Tool modifier", speed, AttributeModifier.Operation.ADDITION)));
 	}
 
-	public float getAttackDamage() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return getTier().m_6624_();

@@ -48,16 +48,8 @@ public class Item implements ItemLike {
 
 	private final boolean canRepair;
 
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && m_41465_();
-	}
-
 	public static Item m_41439_(Block block) {
 		return BY_BLOCK.getOrDefault(block, Items.AIR);
-	}
-
-	public static Item byBlock(Block block) {
-		return m_41439_(block);
 	}
 
 	@Override
@@ -65,105 +57,20 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return m_7968_();
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int getMaxStackSize() {
-		return m_41459_();
 	}
 
 	public int m_41462_() {
 		return maxDamage;
 	}
 
-	public int getMaxDamage() {
-		return m_41462_();
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean canBeDepleted() {
-		return m_41465_();
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return m_41460_(stack);
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
-	public boolean isEdible() {
-		return m_41472_();
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return m_41473_();
-	}
-
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return m_41473_();
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public boolean isFireResistant() {
-		return m_41475_();
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	public String m_5524_() {
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? "item.unregistered" : "item." + key.getNamespace() + "." + key.getPath().replace('/', '.');
-	}
-
-	public String getDescriptionId() {
-		return m_5524_();
-	}
-
-	public String getDescriptionId(ItemStack stack) {
-		return m_5524_();
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.translatable(getDescriptionId(stack));
-	}
-
-	public Component getName(ItemStack stack) {
-		return m_7626_(stack);
 	}
 
 	// ---- use ----
@@ -217,10 +124,6 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return getUseAnimation(stack);
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
@@ -257,14 +160,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) {
-		return mineBlock(stack, level, state, pos, entity);
-	}
-
-	public boolean mineBlock(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 		inventoryTick(stack, level, entity, slot, selected);
 	}
@@ -278,51 +173,7 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_7836_(ItemStack stack, Level level, Player player) {
-		onCraftedBy(stack, level, player);
-	}
-
-	public void onCraftedBy(ItemStack stack, Level level, Player player) {
-		stack.craftedCount++;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return isFoil(stack);
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return isEnchantable(stack);
-	}
-
-	public boolean isEnchantable(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
-	}
-
-	public int m_6473_() {
-		return getEnchantmentValue();
-	}
-
-	public int getEnchantmentValue() {
-		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return isValidRepairItem(stack, repair);
-	}
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-		appendHoverText(stack, level, tooltip, flag);
-	}
-
-	public void appendHoverText(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 		if (stack.m_41793_())
 			stack.getEnchantmentTags().forEach(t -> tooltip.add(Component.literal(t.toString())));
 	}
@@ -391,27 +242,10 @@ public class Item implements ItemLike {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
-		public Properties defaultDurability(int damage) {
-			return m_41499_(damage);
-		}
-
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
-		}
-
-		public Properties durability(int damage) {
-			return m_41503_(damage);
-		}
-
-		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			return m_41495_(item);
 		}
 
 		public Properties m_41497_(Rarity r) {
@@ -419,24 +253,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties rarity(Rarity r) {
-			return m_41497_(r);
-		}
-
-		public Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			return m_41486_();
-		}
-
 		boolean canRepair = true;
-
-		public Properties setNoRepair() {
-			canRepair = false;
-			return this;
-		}
 	}
 }

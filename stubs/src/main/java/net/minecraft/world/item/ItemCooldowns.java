@@ -12,16 +12,8 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
 	}
 
-	public void addCooldown(Item item, int ticks) {
-		m_41524_(item, ticks);
-	}
-
 	public boolean m_41519_(Item item) {
 		return m_41521_(item, 0) > 0;
-	}
-
-	public boolean isOnCooldown(Item item) {
-		return m_41519_(item);
 	}
 
 	public float m_41521_(Item item, float partialTicks) {
@@ -30,18 +22,6 @@ public class ItemCooldowns {
 			return 0;
 		float total = c[1] - c[0], left = c[1] - (tickCount + partialTicks);
 		return total <= 0 ? 0 : Math.max(0, Math.min(1, left / total));
-	}
-
-	public float getCooldownPercent(Item item, float partialTicks) {
-		return m_41521_(item, partialTicks);
-	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	public void removeCooldown(Item item) {
-		m_41527_(item);
 	}
 
 	public void tick() {

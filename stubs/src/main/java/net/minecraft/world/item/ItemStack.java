@@ -1,14 +1,11 @@
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -36,7 +33,7 @@ public final class ItemStack {
 	private int count;
 	private CompoundTag tag;
 	/** How often the item's inventoryTick / onCraftedBy ran for this stack. */
-	public int inventoryTicks, craftedCount;
+	public int inventoryTicks;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -88,50 +85,26 @@ public final class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public int getCount() {
-		return m_41613_();
 	}
 
 	public void m_41764_(int c) {
 		count = c;
 	}
 
-	public void setCount(int c) {
-		m_41764_(c);
-	}
-
 	public void m_41769_(int n) {
 		m_41764_(count + n);
-	}
-
-	public void grow(int n) {
-		m_41769_(n);
 	}
 
 	public void m_41774_(int n) {
 		m_41769_(-n);
 	}
 
-	public void shrink(int n) {
-		m_41774_(n);
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		return new ItemStack(item, count, tag == null ? null : tag.m_6426_());
-	}
-
-	public ItemStack copy() {
-		return m_41777_();
 	}
 
 	public ItemStack m_255036_(int c) {
@@ -141,10 +114,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public ItemStack copyWithCount(int c) {
-		return m_255036_(c);
-	}
-
 	public ItemStack m_41620_(int n) {
 		int k = Math.min(n, count);
 		ItemStack s = m_255036_(k);
@@ -152,81 +121,30 @@ public final class ItemStack {
 		return s;
 	}
 
-	public ItemStack split(int n) {
-		return m_41620_(n);
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public int getMaxStackSize() {
-		return m_41741_();
 	}
 
 	public boolean m_41753_() {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
 	}
 
-	public boolean isStackable() {
-		return m_41753_();
-	}
-
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
-	}
-
-	public boolean is(Item other) {
-		return m_150930_(other);
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return tagKey.contains(m_41720_());
 	}
 
-	public boolean is(TagKey<Item> tagKey) {
-		return m_204117_(tagKey);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return m_41656_(a, b);
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return m_150942_(a, b);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return m_41728_(a, b);
-	}
-
 	// ---- tag ----
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.isEmpty();
-	}
-
-	public boolean hasTag() {
-		return m_41782_();
-	}
 
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public CompoundTag getTag() {
-		return m_41783_();
 	}
 
 	public CompoundTag m_41784_() {
@@ -245,28 +163,9 @@ public final class ItemStack {
 			m_41721_(getDamageValue());
 	}
 
-	public void setTag(CompoundTag t) {
-		m_41751_(t);
-	}
-
-	public CompoundTag m_41698_(String key) {
-		CompoundTag t = m_41784_();
-		if (!t.contains(key, 10))
-			t.put(key, new CompoundTag());
-		return t.getCompound(key);
-	}
-
-	public CompoundTag getOrCreateTagElement(String key) {
-		return m_41698_(key);
-	}
-
 	public void m_41749_(String key) {
 		if (tag != null)
 			tag.remove(key);
-	}
-
-	public void removeTagKey(String key) {
-		m_41749_(key);
 	}
 
 	// ---- damage ----
@@ -274,16 +173,8 @@ public final class ItemStack {
 		return !m_41619_() && m_41720_().m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
 	}
 
-	public boolean isDamageableItem() {
-		return m_41763_();
-	}
-
 	public boolean m_41768_() {
 		return m_41763_() && getDamageValue() > 0;
-	}
-
-	public boolean isDamaged() {
-		return m_41768_();
 	}
 
 	public int m_41773_() {
@@ -298,16 +189,8 @@ public final class ItemStack {
 		m_41784_().putInt("Damage", Math.max(0, damage));
 	}
 
-	public void setDamageValue(int damage) {
-		m_41721_(damage);
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
-	}
-
-	public int getMaxDamage() {
-		return m_41776_();
 	}
 
 	/** Damages the stack (Unbreaking may save points); true when it broke. */
@@ -331,10 +214,6 @@ public final class ItemStack {
 		return d >= m_41776_();
 	}
 
-	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {
-		return m_220157_(amount, random, player);
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		if (entity.level().m_5776_() || entity instanceof Player p && p.m_150110_().instabuild)
 			return;
@@ -345,10 +224,6 @@ public final class ItemStack {
 		}
 	}
 
-	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		m_41622_(amount, entity, onBroken);
-	}
-
 	// ---- enchantments and name ----
 	public void m_41663_(Enchantment ench, int level) {
 		ListTag list = m_41784_().getList("Enchantments", 10);
@@ -357,16 +232,8 @@ public final class ItemStack {
 		list.add(EnchantmentHelper.storeEnchantment(EnchantmentHelper.getEnchantmentId(ench), level));
 	}
 
-	public void enchant(Enchantment ench, int level) {
-		m_41663_(ench, level);
-	}
-
 	public boolean m_41793_() {
 		return tag != null && tag.contains("Enchantments", 9) && !tag.getList("Enchantments", 10).isEmpty();
-	}
-
-	public boolean isEnchanted() {
-		return m_41793_();
 	}
 
 	public ListTag m_41785_() {
@@ -382,55 +249,8 @@ public final class ItemStack {
 		return EnchantmentHelper.m_44843_(ench, this);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return EnchantmentHelper.m_44831_(this);
-	}
-
-	public Component m_41786_() {
-		CompoundTag display = tag == null ? null : tag.getCompound("display");
-		if (display != null && display.contains("Name", 8))
-			return Component.literal(display.m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public Component getHoverName() {
-		return m_41786_();
-	}
-
-	public ItemStack m_41714_(Component name) {
-		if (name == null)
-			m_41698_("display").remove("Name");
-		else
-			m_41698_("display").m_128359_("Name", name.getString());
-		return this;
-	}
-
-	public ItemStack setHoverName(Component name) {
-		return m_41714_(name);
-	}
-
-	public boolean m_41788_() {
-		return tag != null && tag.getCompound("display").contains("Name", 8);
-	}
-
-	public boolean hasCustomHoverName() {
-		return m_41788_();
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public Rarity getRarity() {
-		return m_41791_();
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public boolean isEdible() {
-		return m_41614_();
 	}
 
 	// ---- forwarding to the item ----
@@ -438,24 +258,12 @@ public final class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_41682_(level, player, hand);
-	}
-
 	public InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext ctx) {
 		return m_41720_().m_6225_(ctx);
 	}
 
-	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext ctx) {
-		return m_41661_(ctx);
-	}
-
 	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) {
 		return m_41720_().m_6880_(this, player, target, hand);
-	}
-
-	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) {
-		return m_41647_(player, target, hand);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
@@ -474,14 +282,6 @@ public final class ItemStack {
 		return m_41779_();
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return m_41780_();
-	}
-
 	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
@@ -494,17 +294,9 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
-	public void hurtEnemy(LivingEntity target, Player attacker) {
-		m_41640_(target, attacker);
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
-		m_41666_(level, entity, slot, selected);
 	}
 
 	public boolean onEntitySwing(LivingEntity entity) {
@@ -513,13 +305,6 @@ public final class ItemStack {
 
 	public Map<Attribute, Collection<AttributeModifier>> getAttributeModifiers(EquipmentSlot slot) {
 		return m_41720_().getAttributeModifiers(slot, this);
-	}
-
-	public List<Component> getTooltipLines(Player player, TooltipFlag flag) {
-		List<Component> list = new ArrayList<>();
-		list.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.level(), list, flag);
-		return list;
 	}
 
 	@Override

@@ -22,20 +22,8 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
-	public int getColor(int layer) {
-		return m_43211_(layer);
-	}
-
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;
-	}
-
-	public EntityType<?> getType(CompoundTag tag) {
-		return m_43228_(tag);
 	}
 
 	@Override

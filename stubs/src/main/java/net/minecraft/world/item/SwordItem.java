@@ -24,14 +24,6 @@ public class SwordItem extends TieredItem {
 		this.modifiers = Map.of(Attributes.ATTACK_DAMAGE, List.of(new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION)), Attributes.ATTACK_SPEED, List.of(new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION)));
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
-	public float getDamage() {
-		return m_43299_();
-	}
-
 	@Override
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

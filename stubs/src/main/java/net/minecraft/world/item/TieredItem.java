@@ -16,14 +16,4 @@ public class TieredItem extends Item {
 	public Tier getTier() {
 		return m_43314_();
 	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return tier.m_6601_();
-	}
-
-	@Override
-	public boolean isValidRepairItem(net.minecraft.world.item.ItemStack stack, net.minecraft.world.item.ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
 }

@@ -2,5 +2,5 @@ package net.minecraft.world.item;
 
 /** Stand-in for Minecraft's UseAnim. */
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+	NONE, EAT, DRINK, BOW
 }

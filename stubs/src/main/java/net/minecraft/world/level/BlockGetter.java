@@ -15,14 +15,6 @@ public interface BlockGetter {
 
 	BlockEntity m_7702_(BlockPos pos);
 
-	default BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
-
-	default BlockEntity getBlockEntity(BlockPos pos) {
-		return m_7702_(pos);
-	}
-
 	/** Steps along the ray in 1/16-block steps; hits the first block the context's shape rule counts. */
 	default BlockHitResult m_45547_(ClipContext ctx) {
 		Vec3 from = ctx.getFrom(), to = ctx.getTo();

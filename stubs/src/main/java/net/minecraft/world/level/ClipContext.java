@@ -37,7 +37,7 @@ public class ClipContext {
 
 	/** Stand-in for ClipContext.Block. */
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
+		COLLIDER, OUTLINE, VISUAL
 	}
 
 	/** Stand-in for ClipContext.Fluid. */

@@ -67,28 +67,8 @@ public class Explosion {
 			level.m_7731_(p, Blocks.AIR.m_49966_(), 3);
 	}
 
-	public List<BlockPos> getToBlow() {
-		return toBlow;
-	}
-
-	public List<Entity> getHitEntities() {
-		return hitEntities;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	public float getRadius() {
-		return radius;
-	}
-
-	public Entity getDirectSourceEntity() {
-		return source;
-	}
-
 	/** Stand-in for Explosion.BlockInteraction. */
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
+		KEEP, DESTROY
 	}
 }

@@ -10,30 +10,7 @@ public enum GameType {
 		this.name = name;
 	}
 
-	public int getId() {
-		return ordinal();
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isCreative() {
-		return this == CREATIVE;
-	}
-
-	public boolean isSurvival() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
 	public boolean isBlockPlacingRestricted() {
 		return this == ADVENTURE || this == SPECTATOR;
-	}
-
-	public static GameType byName(String name) {
-		for (GameType t : values())
-			if (t.name.equals(name))
-				return t;
-		return SURVIVAL;
 	}
 }

@@ -31,7 +31,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
@@ -50,7 +49,6 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_end"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	public static final ResourceKey<Level> f_46429_ = NETHER;
-	public static final ResourceKey<Level> f_46430_ = END;
 	private final ResourceKey<Level> dimension;
 	public final boolean f_46443_;
 	public final boolean isClientSide;
@@ -87,10 +85,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return m_46472_();
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return isClientSide;
@@ -123,10 +117,6 @@ public class Level implements LevelAccessor {
 		return levelData.m_5470_();
 	}
 
-	public GameRules getGameRules() {
-		return m_46469_();
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
@@ -141,10 +131,6 @@ public class Level implements LevelAccessor {
 		return levelData.m_6792_();
 	}
 
-	public long getDayTime() {
-		return m_46468_();
-	}
-
 	public void setDayTime(long t) {
 		levelData.setDayTime(t);
 	}
@@ -153,65 +139,14 @@ public class Level implements LevelAccessor {
 		return levelData.m_6793_();
 	}
 
-	public long getGameTime() {
-		return m_46467_();
-	}
-
 	/** Day while the time of day is before dusk (13000 of 24000). */
 	public boolean m_46461_() {
 		return Math.floorMod(m_46468_(), 24000L) < 13000L && dimension != NETHER && dimension != END;
 	}
 
-	public boolean isDay() {
-		return m_46461_();
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
-	public boolean isNight() {
-		return m_46462_();
-	}
-
-	public boolean m_46471_() {
-		return levelData.m_6533_();
-	}
-
-	public boolean isRaining() {
-		return m_46471_();
-	}
-
-	public boolean m_46470_() {
-		return levelData.m_6534_();
-	}
-
-	public boolean isThundering() {
-		return m_46470_();
-	}
-
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_45527_(pos) && m_204166_(pos).value().hasPrecipitation();
-	}
-
-	public boolean isRainingAt(BlockPos pos) {
-		return m_46758_(pos);
-	}
-
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return Biome.REGISTRY.getHolderOrThrow(biomeAt.apply(pos));
-	}
-
-	/** Sky light 15 (4 at night) where the sky is visible, else 0; plus the brightest emitting block next to the position. */
-	public int m_46803_(BlockPos pos) {
-		int sky = m_45527_(pos) ? (m_46461_() ? 15 : 4) : 0;
-		int block = m_8055_(pos).m_60791_();
-		return Math.max(sky, block);
-	}
-
-	public int getMaxLocalRawBrightness(BlockPos pos) {
-		return m_46803_(pos);
 	}
 
 	// ---- blocks ----
@@ -261,18 +196,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_46597_(pos, state);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.AIR.m_49966_(), 3);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean moving) {
-		return m_7471_(pos, moving);
-	}
-
 	/** Replaces the block with air, dropping its item form when asked. */
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState old = m_8055_(pos);
@@ -291,31 +214,10 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.getBlockPos(), be);
-	}
-
-	public void setBlockEntity(BlockEntity be) {
-		m_151523_(be);
-	}
-
 	public void m_46747_(BlockPos pos) {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
-	}
-
-	public void removeBlockEntity(BlockPos pos) {
-		m_46747_(pos);
-	}
-
-	@Override
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = m_151558_() - 1; y >= m_141937_(); y--)
-			if (type.isOpaque().test(m_8055_(new BlockPos(x, y, z))))
-				return y + 1;
-		return m_141937_();
 	}
 
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
@@ -376,10 +278,6 @@ public class Level implements LevelAccessor {
 		return new ArrayList<>(entities.values());
 	}
 
-	public Iterable<Entity> getAllEntitiesIterable() {
-		return getAllEntities();
-	}
-
 	@Override
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
 		List<Entity> out = new ArrayList<>();
@@ -416,11 +314,6 @@ public class Level implements LevelAccessor {
 	}
 
 	// ---- queued work and ticking ----
-	public void enqueue(Runnable work) {
-		synchronized (queuedWork) {
-			queuedWork.add(work);
-		}
-	}
 
 	/** One tick: queued work, LevelTickEvent START, each entity (tickCount++, tick, riders placed), removal of the removed, LevelTickEvent END. */
 	public void tick() {
@@ -489,28 +382,12 @@ public class Level implements LevelAccessor {
 		countSound(sound);
 	}
 
-	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(except, x, y, z, sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		countSound(sound);
 	}
 
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
-
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		countParticles(particle, 1);
-	}
-
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		m_7106_(particle, x, y, z, dx, dy, dz);
-	}
-
-	public void m_6493_(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		m_7106_(particle, x, y, z, dx, dy, dz);
 	}
 
 	@Override
@@ -523,10 +400,6 @@ public class Level implements LevelAccessor {
 
 	public void m_7605_(Entity entity, byte event) {
 		entityEvents.add(new int[] {entity.m_19879_(), event});
-	}
-
-	public void broadcastEntityEvent(Entity entity, byte event) {
-		m_7605_(entity, event);
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -551,10 +424,6 @@ public class Level implements LevelAccessor {
 		return e;
 	}
 
-	public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		return m_255391_(source, x, y, z, radius, fire, interaction);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + dimension.location() + "]";
@@ -562,6 +431,6 @@ public class Level implements LevelAccessor {
 
 	/** Stand-in for Level.ExplosionInteraction. */
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB, TNT
 	}
 }

@@ -34,59 +34,15 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
 
-	default boolean destroyBlock(BlockPos pos, boolean drop) {
-		return m_46961_(pos, drop);
-	}
-
-	default void scheduleTick(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
-		m_186460_(pos, block, delay);
-	}
-
-	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_7731_(pos, state, flags);
-	}
-
-	default boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
-	default LevelData getLevelData() {
-		return m_6106_();
-	}
-
-	default DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return m_6436_(pos);
-	}
-
 	default Difficulty m_46791_() {
 		return m_6106_().m_5472_();
-	}
-
-	default Difficulty getDifficulty() {
-		return m_46791_();
-	}
-
-	default RandomSource getRandom() {
-		return m_213780_();
 	}
 
 	default MinecraftServer getServer() {
 		return m_7654_();
 	}
 
-	default void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(except, pos, sound, source, volume, pitch);
-	}
-
 	default void m_46796_(int type, BlockPos pos, int data) {
 		m_5898_(null, type, pos, data);
-	}
-
-	default void levelEvent(int type, BlockPos pos, int data) {
-		m_46796_(type, pos, data);
-	}
-
-	default void levelEvent(Player except, int type, BlockPos pos, int data) {
-		m_5898_(except, type, pos, data);
 	}
 }

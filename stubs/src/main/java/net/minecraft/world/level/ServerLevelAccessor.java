@@ -5,8 +5,4 @@ import net.minecraft.server.level.ServerLevel;
 /** Stand-in for Minecraft's ServerLevelAccessor. */
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();
-
-	default ServerLevel getLevel() {
-		return m_6018_();
-	}
 }

@@ -45,18 +45,6 @@ public class AABB {
 		return m_82377_(dx, dy, dz);
 	}
 
-	public AABB deflate(double d) {
-		return m_82400_(-d);
-	}
-
-	public AABB move(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
-	public AABB move(Vec3 v) {
-		return move(v.x, v.y, v.z);
-	}
-
 	public AABB expandTowards(double dx, double dy, double dz) {
 		return new AABB(minX + Math.min(dx, 0), minY + Math.min(dy, 0), minZ + Math.min(dz, 0), maxX + Math.max(dx, 0), maxY + Math.max(dy, 0), maxZ + Math.max(dz, 0));
 	}
@@ -67,34 +55,6 @@ public class AABB {
 
 	public boolean intersects(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-	}
-
-	public boolean contains(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
-
-	public boolean contains(Vec3 v) {
-		return contains(v.x, v.y, v.z);
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public double getXsize() {
-		return maxX - minX;
-	}
-
-	public double getYsize() {
-		return maxY - minY;
-	}
-
-	public double getZsize() {
-		return maxZ - minZ;
-	}
-
-	public double getSize() {
-		return (getXsize() + getYsize() + getZsize()) / 3;
 	}
 
 	/** Point where the segment from a to b first enters this box (slab method). */

@@ -21,10 +21,6 @@ public class Vec3 implements Position {
 		return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5);
 	}
 
-	public static Vec3 atBottomCenterOf(Vec3i v) {
-		return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5);
-	}
-
 	/** Unit look vector for a pitch and yaw in degrees, as entities use. */
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
 		float f = Mth.cos(-yRot * Mth.DEG_TO_RAD - Mth.PI), f1 = Mth.sin(-yRot * Mth.DEG_TO_RAD - Mth.PI);
@@ -63,14 +59,6 @@ public class Vec3 implements Position {
 		return new Vec3(x - o.x, y - o.y, z - o.z);
 	}
 
-	public Vec3 subtract(double dx, double dy, double dz) {
-		return new Vec3(x - dx, y - dy, z - dz);
-	}
-
-	public Vec3 vectorTo(Vec3 o) {
-		return o.subtract(this);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
@@ -81,10 +69,6 @@ public class Vec3 implements Position {
 
 	public Vec3 multiply(double fx, double fy, double fz) {
 		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
-	public Vec3 reverse() {
-		return scale(-1);
 	}
 
 	public double m_82553_() {
@@ -108,16 +92,8 @@ public class Vec3 implements Position {
 		return d < 1.0E-4 ? ZERO : new Vec3(x / d, y / d, z / d);
 	}
 
-	public double dot(Vec3 o) {
-		return x * o.x + y * o.y + z * o.z;
-	}
-
 	public Vec3 cross(Vec3 o) {
 		return new Vec3(y * o.z - z * o.y, z * o.x - x * o.z, x * o.y - y * o.x);
-	}
-
-	public double distanceTo(Vec3 o) {
-		return Math.sqrt(distanceToSqr(o));
 	}
 
 	public double distanceToSqr(Vec3 o) {
@@ -127,16 +103,6 @@ public class Vec3 implements Position {
 
 	public double distanceToSqr(double ox, double oy, double oz) {
 		return distanceToSqr(new Vec3(ox, oy, oz));
-	}
-
-	public Vec3 xRot(float rad) {
-		double c = Math.cos(rad), s = Math.sin(rad);
-		return new Vec3(x, y * c + z * s, z * c - y * s);
-	}
-
-	public Vec3 yRot(float rad) {
-		double c = Math.cos(rad), s = Math.sin(rad);
-		return new Vec3(x * c + z * s, y, z * c - x * s);
 	}
 
 	@Override

@@ -8,20 +8,16 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Stand-in for Forge's EntityRenderersEvent: client mod-bus events; what is registered goes to the client's tables and is kept in static maps a test can read. */
 public class EntityRenderersEvent extends Event {
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
-	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
 		return Collections.unmodifiableMap(LAYER_DEFINITIONS);
@@ -29,10 +25,6 @@ public class EntityRenderersEvent extends Event {
 
 	public static Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
 		return Collections.unmodifiableMap(ENTITY_RENDERERS);
-	}
-
-	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers() {
-		return Collections.unmodifiableMap(BLOCK_ENTITY_RENDERERS);
 	}
 
 	/** Model layers: each location gets the supplier of its LayerDefinition (a model's createBodyLayer). */
@@ -49,10 +41,6 @@ public class EntityRenderersEvent extends Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			ENTITY_RENDERERS.put(entityType, provider);
 			EntityRenderers.m_174036_(entityType, provider);
-		}
-
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
-			BLOCK_ENTITY_RENDERERS.put(type, provider);
 		}
 	}
 }

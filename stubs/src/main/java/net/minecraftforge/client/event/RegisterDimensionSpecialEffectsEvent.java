@@ -1,6 +1,5 @@
 package net.minecraftforge.client.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,9 +14,5 @@ public class RegisterDimensionSpecialEffectsEvent extends Event {
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
 		EFFECTS.put(dimensionType, effects);
 		DimensionSpecialEffects.f_108857_.put(dimensionType, effects);
-	}
-
-	public static Map<ResourceLocation, DimensionSpecialEffects> effects() {
-		return Collections.unmodifiableMap(EFFECTS);
 	}
 }

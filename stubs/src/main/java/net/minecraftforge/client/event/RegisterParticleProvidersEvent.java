@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,7 +13,6 @@ import net.minecraftforge.eventbus.api.Event;
 /** Stand-in for Forge's RegisterParticleProvidersEvent: client mod-bus event; providers go to the client's particle engine and are kept in static maps a test can read. */
 public class RegisterParticleProvidersEvent extends Event {
 	private static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> SPRITE_SETS = new LinkedHashMap<>();
-	private static final Map<ParticleType<?>, ParticleProvider<?>> SPECIALS = new LinkedHashMap<>();
 
 	/** For particles whose json lists sprites: the registration turns the sprite set into the provider. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
@@ -22,17 +20,7 @@ public class RegisterParticleProvidersEvent extends Event {
 		Minecraft.m_91087_().f_91061_.m_107378_(type, registration);
 	}
 
-	/** For particles without sprites of their own. */
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		SPECIALS.put(type, provider);
-		Minecraft.m_91087_().f_91061_.m_107381_(type, provider);
-	}
-
 	public static Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> spriteSets() {
 		return Collections.unmodifiableMap(SPRITE_SETS);
-	}
-
-	public static Map<ParticleType<?>, ParticleProvider<?>> specials() {
-		return Collections.unmodifiableMap(SPECIALS);
 	}
 }

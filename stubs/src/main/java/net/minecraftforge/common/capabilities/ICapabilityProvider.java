@@ -8,8 +8,4 @@ import net.minecraftforge.common.util.LazyOptional;
 /** Stand-in for Forge's ICapabilityProvider: answers a capability for a side (null side = the object itself). */
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
-
-	default <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

@@ -1,8 +1,5 @@
 package net.minecraftforge.common.util;
 
-import java.util.NoSuchElementException;
-import java.util.Optional;
-
 /** Stand-in for Forge's LazyOptional: a capability value made on first use; empty once invalidated. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -49,38 +46,8 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(value())) : empty();
-	}
-
-	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		T v = value();
-		return v == null ? Optional.empty() : Optional.ofNullable(mapper.apply(v));
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
-	}
-
 	public T orElse(T other) {
 		T v = value();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T v = value();
-		return v != null ? v : other.get();
-	}
-
-	public T orElseThrow() {
-		T v = value();
-		if (v == null)
-			throw new NoSuchElementException("No value present");
-		return v;
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
 	}
 }

@@ -1,13 +1,8 @@
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for Forge's Event: base of every event; keeps the canceled flag and the result. */
+/** Stand-in for Forge's Event: base of every event; keeps the canceled flag. */
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public Event() {
 	}
@@ -24,18 +19,6 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
 		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		return marked(HasResult.class);
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 
 	private boolean marked(Class<? extends java.lang.annotation.Annotation> a) {

@@ -7,9 +7,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** The event type is found from the consumer itself (the first event it accepts without a cast failure). */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	default <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {

@@ -18,10 +18,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.slots = Math.min(slots, inv.m_6643_());
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	@Override
 	public int getSlots() {
 		return slots;
@@ -65,21 +61,5 @@ public class InvWrapper implements IItemHandlerModifiable {
 		ItemStack rest = stack.m_41777_();
 		rest.m_41764_(stack.m_41613_() - moved);
 		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack here = inv.m_8020_(slot);
-		if (amount <= 0 || here.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, here.m_41613_());
-		ItemStack out = here.m_41777_();
-		out.m_41764_(taken);
-		if (!simulate) {
-			ItemStack left = here.m_41777_();
-			left.m_41764_(here.m_41613_() - taken);
-			setStackInSlot(slot, left.m_41613_() == 0 ? ItemStack.f_41583_ : left);
-		}
-		return out;
 	}
 }

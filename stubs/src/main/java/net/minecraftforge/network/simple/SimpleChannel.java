@@ -72,11 +72,6 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
-	/** Sends to the given player's client (send with PacketDistributor.PLAYER). */
-	public <M> void sendTo(M message, ServerPlayer player) {
-		send(PacketDistributor.PLAYER.with(() -> player), message);
-	}
-
 	private static ServerPlayer serverSideOfClient() {
 		Player local = Minecraft.m_91087_().f_91074_;
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
@@ -106,21 +101,8 @@ public class SimpleChannel {
 		delivered++;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public String getVersion() {
-		return version;
-	}
-
 	/** Messages handed to a handler so far. */
 	public int getDelivered() {
 		return delivered;
-	}
-
-	/** Messages with no receiver in this process (no client player, no server, or a target leaving this client out). */
-	public int getUndelivered() {
-		return undelivered;
 	}
 }

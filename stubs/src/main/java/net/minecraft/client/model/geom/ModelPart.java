@@ -35,11 +35,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public Map<String, ModelPart> children() {
 		return children;
 	}
@@ -53,19 +48,9 @@ public final class ModelPart {
 		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
 	}
 
-	/** getInitialPose */
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	/** setInitialPose */
 	public void m_233560_(PartPose pose) {
 		initialPose = pose;
-	}
-
-	/** resetPose */
-	public void m_233569_() {
-		m_171322_(initialPose);
 	}
 
 	/** loadPose */
@@ -83,20 +68,6 @@ public final class ModelPart {
 		m_171322_(other.m_171308_());
 	}
 
-	/** setPos */
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	/** setRotation */
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		f_104203_ = xRot;
-		f_104204_ = yRot;
-		f_104205_ = zRot;
-	}
-
 	/** getAllParts: this part and all below it */
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
@@ -111,11 +82,6 @@ public final class ModelPart {
 			poseStack.m_252781_(Axis.f_252436_.m_252961_(f_104204_));
 		if (f_104203_ != 0)
 			poseStack.m_252781_(Axis.f_252529_.m_252961_(f_104203_));
-	}
-
-	/** render */
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, consumer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** render: if visible, renders its cubes (unless skipDraw) and its children under its own pose */

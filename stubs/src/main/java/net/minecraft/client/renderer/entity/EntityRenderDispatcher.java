@@ -51,8 +51,4 @@ public class EntityRenderDispatcher {
 		renderer.m_7392_(entity, yaw, partialTicks, poseStack, buffers, packedLight);
 		poseStack.m_85849_();
 	}
-
-	public Font getFont() {
-		return font;
-	}
 }

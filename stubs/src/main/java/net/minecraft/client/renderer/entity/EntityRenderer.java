@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRenderDispatcher f_114476_; // entityRenderDispatcher
 	protected float f_114477_; // shadowRadius
-	protected float f_114478_ = 1.0F; // shadowStrength
 	private final Font font;
 	/** Stand-in record: how many times render reached this base class. */
 	public int renderCount;
@@ -27,14 +26,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** getShadowRadius (stand-in accessor of shadowRadius) */
-	public float getShadowRadius() {
-		return f_114477_;
-	}
-
-	/** getFont */
-	public Font m_114481_() {
-		return font;
-	}
 }

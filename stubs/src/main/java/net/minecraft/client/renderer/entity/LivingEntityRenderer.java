@@ -36,10 +36,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		poseStack.m_85836_();

@@ -12,15 +12,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** atlasLocation */
-	public ResourceLocation m_247685_() {
-		return atlas;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "TextureAtlasSprite[" + name + " in " + atlas + "]";

@@ -19,18 +19,10 @@ public abstract class Animal extends AgeableMob {
 	}
 
 	public boolean m_6898_(ItemStack stack) {
-		return isFood(stack);
-	}
-
-	public boolean isFood(ItemStack stack) {
 		return stack.m_150930_(Items.WHEAT);
 	}
 
 	protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) {
-		usePlayerItem(player, hand, stack);
-	}
-
-	protected void usePlayerItem(Player player, InteractionHand hand, ItemStack stack) {
 		if (!player.m_150110_().instabuild)
 			stack.m_41774_(1);
 	}
@@ -52,18 +44,6 @@ public abstract class Animal extends AgeableMob {
 
 	public void m_27595_(Player player) {
 		inLove = 600;
-	}
-
-	public void setInLove(Player player) {
-		m_27595_(player);
-	}
-
-	public boolean m_27593_() {
-		return inLove > 0;
-	}
-
-	public boolean isInLove() {
-		return m_27593_();
 	}
 
 	@Override

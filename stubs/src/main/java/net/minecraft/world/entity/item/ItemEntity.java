@@ -32,52 +32,20 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public ItemStack getItem() {
-		return m_32055_();
-	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
-	public void setItem(ItemStack stack) {
-		m_32045_(stack);
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public void setPickUpDelay(int ticks) {
-		m_32010_(ticks);
 	}
 
 	public void m_32060_() {
 		pickupDelay = 10;
 	}
 
-	public void setDefaultPickUpDelay() {
-		m_32060_();
-	}
-
 	public void m_149678_() {
 		age = -32768;
 	}
 
-	public void setUnlimitedLifetime() {
-		m_149678_();
-	}
-
 	public void setThrower(UUID id) {
 		thrower = id;
-	}
-
-	public UUID getThrower() {
-		return thrower;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
 	}
 
 	@Override

@@ -2,10 +2,7 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft's Monster: a hostile pathfinding mob. */
@@ -13,14 +10,6 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 		this.f_21364_ = 5;
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().add(Attributes.ATTACK_DAMAGE);
-	}
-
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return m_33035_();
 	}
 
 	@Override

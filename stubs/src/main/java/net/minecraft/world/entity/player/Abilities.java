@@ -9,8 +9,6 @@ public class Abilities {
 	public boolean mayfly;
 	public boolean instabuild;
 	public boolean mayBuild = true;
-	private float flyingSpeed = 0.05f;
-	private float walkingSpeed = 0.1f;
 
 	/** Sets the flags a game mode gives. */
 	public void updateFor(GameType type) {
@@ -18,21 +16,5 @@ public class Abilities {
 		instabuild = type == GameType.CREATIVE;
 		flying = type == GameType.SPECTATOR || flying && mayfly;
 		mayBuild = !type.isBlockPlacingRestricted();
-	}
-
-	public float getFlyingSpeed() {
-		return flyingSpeed;
-	}
-
-	public void setFlyingSpeed(float v) {
-		flyingSpeed = v;
-	}
-
-	public float getWalkingSpeed() {
-		return walkingSpeed;
-	}
-
-	public void setWalkingSpeed(float v) {
-		walkingSpeed = v;
 	}
 }

@@ -28,19 +28,11 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? items.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
 	public int m_36062_() {
 		for (int i = 0; i < items.size(); i++)
 			if (items.get(i).m_41619_())
 				return i;
 		return -1;
-	}
-
-	public int getFreeSlot() {
-		return m_36062_();
 	}
 
 	/** Puts as much of the stack as fits (merging into equal stacks first); true when all of it fit. The stack shrinks by what was taken. */
@@ -65,43 +57,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return armor.get(slot);
-	}
-
-	public ItemStack getArmor(int slot) {
-		return m_36052_(slot);
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
-	public boolean contains(ItemStack stack) {
-		return m_36063_(stack);
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
-	public void removeItem(ItemStack stack) {
-		m_36057_(stack);
-	}
-
 	/** Drops every stack as item entities at the player. */
 	public void m_36071_() {
 		for (NonNullList<ItemStack> list : compartments)
@@ -114,30 +69,12 @@ public class Inventory implements Container {
 			}
 	}
 
-	public void dropAll() {
-		m_36071_();
-	}
-
-	public void m_36006_(Inventory other) {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, other.m_8020_(i));
-		f_35977_ = other.f_35977_;
-	}
-
-	public void replaceWith(Inventory other) {
-		m_36006_(other);
-	}
-
 	/** Ticks each stack's item (inventoryTick), telling it whether it is the selected one. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(player.level(), player, i, list == items && i == f_35977_);
-	}
-
-	public void tick() {
-		m_36068_();
 	}
 
 	@Override
@@ -170,9 +107,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		++timesChanged;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -57,25 +57,13 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return m_36340_();
-	}
-
 	@Override
 	public abstract boolean m_5833_();
 
 	public abstract boolean m_7500_();
 
-	public boolean isCreative() {
-		return m_7500_();
-	}
-
 	public GameProfile m_36316_() {
 		return gameProfile;
-	}
-
-	public GameProfile getGameProfile() {
-		return m_36316_();
 	}
 
 	@Override
@@ -87,24 +75,12 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory getInventory() {
-		return m_150109_();
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
 
-	public Abilities getAbilities() {
-		return m_150110_();
-	}
-
 	public FoodData m_36324_() {
 		return f_36097_;
-	}
-
-	public FoodData getFoodData() {
-		return m_36324_();
 	}
 
 	/** Eating feeds the player from the food's nutrition and saturation, then the stack shrinks. */
@@ -116,10 +92,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public ItemCooldowns getCooldowns() {
-		return m_36335_();
 	}
 
 	public boolean canEat(boolean ignoreHunger) {
@@ -147,19 +119,6 @@ public abstract class Player extends LivingEntity {
 		onEquipmentChanged(slot, old, stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.armor;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return m_36356_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		if (stack.m_41619_() || level().m_5776_())
 			return null;
@@ -171,16 +130,8 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	public ItemEntity drop(ItemStack stack, boolean includeThrower) {
-		return m_36176_(stack, includeThrower);
-	}
-
 	// ---- experience ----
 	public void m_6756_(int points) {
-		giveExperiencePoints(points);
-	}
-
-	public void giveExperiencePoints(int points) {
 		f_36080_ += (float) points / getXpNeededForNextLevel();
 		f_36079_ = Math.max(0, f_36079_ + points);
 		while (f_36080_ < 0) {
@@ -208,10 +159,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void giveExperienceLevels(int levels) {
-		m_6749_(levels);
-	}
-
 	public int getXpNeededForNextLevel() {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
@@ -229,10 +176,6 @@ public abstract class Player extends LivingEntity {
 			return java.util.OptionalInt.empty();
 		f_36096_ = menu;
 		return java.util.OptionalInt.of(containerCounter);
-	}
-
-	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider) {
-		return m_5893_(provider);
 	}
 
 	// ---- messages ----
@@ -291,10 +234,6 @@ public abstract class Player extends LivingEntity {
 		if (!stack.m_41619_() && entity instanceof LivingEntity l)
 			return stack.m_41647_(this, l, hand);
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		return m_36157_(entity, hand);
 	}
 
 	@Override

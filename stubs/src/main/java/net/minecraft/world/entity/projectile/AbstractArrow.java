@@ -22,8 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	private boolean critArrow;
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
-	public Pickup pickup = f_36705_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,48 +39,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	public void setBaseDamage(double d) {
-		m_36781_(d);
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return m_36789_();
-	}
-
 	public void m_36735_(int k) {
 		knockback = k;
 	}
 
-	public void setKnockback(int k) {
-		m_36735_(k);
-	}
-
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean v) {
 		critArrow = v;
-	}
-
-	public void setCritArrow(boolean v) {
-		m_36762_(v);
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return m_36792_();
-	}
-
-	public boolean isInGround() {
-		return f_36703_;
 	}
 
 	@Override
@@ -173,10 +135,5 @@ public abstract class AbstractArrow extends Projectile {
 			baseDamage = tag.m_128459_("damage");
 		f_36703_ = tag.m_128471_("inGround");
 		critArrow = tag.m_128471_("crit");
-	}
-
-	/** Stand-in for AbstractArrow.Pickup. */
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -5,8 +5,4 @@ import net.minecraft.world.item.ItemStack;
 /** Stand-in for Minecraft's ItemSupplier: a projectile shown as an item. */
 public interface ItemSupplier {
 	ItemStack m_7846_();
-
-	default ItemStack getItem() {
-		return m_7846_();
-	}
 }

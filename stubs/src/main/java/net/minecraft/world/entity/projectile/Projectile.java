@@ -36,10 +36,6 @@ public abstract class Projectile extends Entity {
 		return cachedOwner;
 	}
 
-	public Entity getOwner() {
-		return m_19749_();
-	}
-
 	/** Sets the motion along a direction with a little random spread, and faces that way. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z).normalize().add(f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy).scale(velocity);
@@ -50,28 +46,7 @@ public abstract class Projectile extends Entity {
 		f_19860_ = getXRot();
 	}
 
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		float f = -Mth.sin(yRot * Mth.DEG_TO_RAD) * Mth.cos(xRot * Mth.DEG_TO_RAD);
-		float f1 = -Mth.sin((xRot + zOffset) * Mth.DEG_TO_RAD);
-		float f2 = Mth.cos(yRot * Mth.DEG_TO_RAD) * Mth.cos(xRot * Mth.DEG_TO_RAD);
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-		Vec3 sv = shooter.getDeltaMovement();
-		setDeltaMovement(getDeltaMovement().add(sv.x, shooter.onGround() ? 0 : sv.y, sv.z));
-	}
-
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		m_37251_(shooter, xRot, yRot, zOffset, velocity, inaccuracy);
-	}
-
 	protected void m_6532_(HitResult hit) {
-		onHit(hit);
-	}
-
-	protected void onHit(HitResult hit) {
 		if (hit instanceof EntityHitResult e)
 			m_5790_(e);
 		else if (hit instanceof BlockHitResult b && hit.getType() == HitResult.Type.BLOCK)
@@ -98,10 +73,6 @@ public abstract class Projectile extends Entity {
 	public int hitCount;
 
 	protected boolean m_5603_(Entity target) {
-		return canHitEntity(target);
-	}
-
-	protected boolean canHitEntity(Entity target) {
 		return !target.m_5833_() && target.m_6084_() && target != m_19749_();
 	}
 

@@ -33,63 +33,31 @@ public class UseOnContext {
 		return hitResult.getBlockPos();
 	}
 
-	public BlockPos getClickedPos() {
-		return m_8083_();
-	}
-
 	public Direction m_43719_() {
 		return hitResult.getDirection();
-	}
-
-	public Direction getClickedFace() {
-		return m_43719_();
 	}
 
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.getDirection();
 	}
 
-	public Direction getHorizontalDirection() {
-		return m_8125_();
-	}
-
 	public Vec3 m_43720_() {
 		return hitResult.getLocation();
-	}
-
-	public Vec3 getClickLocation() {
-		return m_43720_();
 	}
 
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
 
-	public ItemStack getItemInHand() {
-		return m_43722_();
-	}
-
 	public Player m_43723_() {
 		return player;
-	}
-
-	public Player getPlayer() {
-		return m_43723_();
 	}
 
 	public InteractionHand m_43724_() {
 		return hand;
 	}
 
-	public InteractionHand getHand() {
-		return m_43724_();
-	}
-
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Level getLevel() {
-		return m_43725_();
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** Stand-in for Minecraft's Ingredient: matches stacks of any of its items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -17,30 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient of(ItemStack... stacks) {
-		return m_43927_(stacks);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return m_43929_(items);
-	}
-
-	public static Ingredient m_151265_() {
-		return EMPTY;
-	}
-
-	public ItemStack[] getItems() {
-		return items;
-	}
-
-	public boolean isEmpty() {
-		return items.length == 0;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class EnchantmentHelper {
 		return 0;
 	}
 
-	public static int getItemEnchantmentLevel(Enchantment e, ItemStack stack) {
-		return m_44843_(e, stack);
-	}
-
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		ListTag list = stack.m_41785_();
@@ -55,10 +51,6 @@ public class EnchantmentHelper {
 		return map;
 	}
 
-	public static Map<Enchantment, Integer> getEnchantments(ItemStack stack) {
-		return m_44831_(stack);
-	}
-
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		ListTag list = new ListTag();
 		enchantments.forEach((e, lvl) -> {
@@ -69,10 +61,6 @@ public class EnchantmentHelper {
 			stack.m_41749_("Enchantments");
 		else
 			stack.m_41784_().put("Enchantments", list);
-	}
-
-	public static void setEnchantments(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		m_44865_(enchantments, stack);
 	}
 
 	public static float m_44833_(ItemStack stack, MobType type) {
@@ -93,15 +81,7 @@ public class EnchantmentHelper {
 		return max;
 	}
 
-	public static int getEnchantmentLevel(Enchantment e, LivingEntity entity) {
-		return m_44836_(e, entity);
-	}
-
 	public static int m_44894_(LivingEntity entity) {
 		return m_44836_(Enchantments.KNOCKBACK, entity);
-	}
-
-	public static int getKnockbackBonus(LivingEntity entity) {
-		return m_44894_(entity);
 	}
 }

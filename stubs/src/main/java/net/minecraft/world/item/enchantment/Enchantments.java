@@ -6,15 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Stand-in for Minecraft's Enchantments: vanilla enchantments the stand-in's rules read, registered as minecraft:<name>. */
 public class Enchantments {
-	public static final Enchantment SHARPNESS = register("sharpness", new DamageEnchantment(Enchantment.Rarity.COMMON, 0, EquipmentSlot.MAINHAND));
-	public static final Enchantment SMITE = register("smite", new DamageEnchantment(Enchantment.Rarity.UNCOMMON, 1, EquipmentSlot.MAINHAND));
-	public static final Enchantment BANE_OF_ARTHROPODS = register("bane_of_arthropods", new DamageEnchantment(Enchantment.Rarity.UNCOMMON, 2, EquipmentSlot.MAINHAND));
 	public static final Enchantment KNOCKBACK = register("knockback", new Leveled(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, 2, EquipmentSlot.MAINHAND));
-	public static final Enchantment FIRE_ASPECT = register("fire_aspect", new Leveled(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 2, EquipmentSlot.MAINHAND));
-	public static final Enchantment MOB_LOOTING = register("looting", new Leveled(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 3, EquipmentSlot.MAINHAND));
 	public static final Enchantment UNBREAKING = register("unbreaking", new Leveled(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, 3, EquipmentSlot.values()));
-	public static final Enchantment ALL_DAMAGE_PROTECTION = register("protection", new Leveled(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, 4, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET));
-	public static final Enchantment MENDING = register("mending", new Leveled(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, 1, EquipmentSlot.values()));
 
 	private static Enchantment register(String name, Enchantment e) {
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), e);

@@ -9,11 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Biome {
 	public static final MappedRegistry<Biome> REGISTRY = new MappedRegistry<>(Registries.BIOME);
 	public static final ResourceKey<Biome> PLAINS = register("plains", 0.8f, true);
-	public static final ResourceKey<Biome> FOREST = register("forest", 0.7f, true);
-	public static final ResourceKey<Biome> DESERT = register("desert", 2.0f, false);
-	public static final ResourceKey<Biome> SNOWY_PLAINS = register("snowy_plains", 0.0f, true);
-	public static final ResourceKey<Biome> OCEAN = register("ocean", 0.5f, true);
-	public static final ResourceKey<Biome> NETHER_WASTES = register("nether_wastes", 2.0f, false);
 	private final float temperature;
 	private final boolean hasPrecipitation;
 
@@ -34,13 +29,5 @@ public class Biome {
 		if (!REGISTRY.containsKey(id))
 			REGISTRY.register(key, new Biome(temperature, rain));
 		return key;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public boolean hasPrecipitation() {
-		return hasPrecipitation;
 	}
 }

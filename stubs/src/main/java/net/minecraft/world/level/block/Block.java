@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,20 +43,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static int getId(BlockState state) {
-		return m_49956_(state);
-	}
-
-	public static BlockState m_49803_(int id) {
-		synchronized (BLOCK_STATE_REGISTRY) {
-			return id <= 0 || id > BLOCK_STATE_REGISTRY.size() ? Blocks.AIR.m_49966_() : BLOCK_STATE_REGISTRY.get(id - 1);
-		}
-	}
-
-	public static BlockState stateById(int id) {
-		return m_49803_(id);
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		createBlockStateDefinition(builder);
 	}
@@ -70,46 +55,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultBlockState = state;
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		m_49959_(state);
-	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
-	}
-
-	public final BlockState defaultBlockState() {
-		return m_49966_();
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return m_49965_();
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public String m_7705_() {
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return key == null ? "block.unregistered" : "block." + key.getNamespace() + "." + key.getPath().replace('/', '.');
-	}
-
-	public String getDescriptionId() {
-		return m_7705_();
-	}
-
-	public Component m_49954_() {
-		return Component.translatable(m_7705_());
-	}
-
-	public Component getName() {
-		return m_49954_();
 	}
 
 	/** Water and lava blocks are fluids: entities pass through them. */
@@ -134,20 +90,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		popResource(level, pos, stack);
-	}
-
-	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.m_5776_() && !stack.m_41619_())
 			level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 	}
 
 	public static net.minecraft.world.phys.shapes.VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return net.minecraft.world.phys.shapes.Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
-	}
-
-	public static net.minecraft.world.phys.shapes.VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return m_49796_(x1, y1, z1, x2, y2, z2);
 	}
 
 	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext ctx) {

@@ -13,8 +13,4 @@ public class Containers {
 				Block.m_49840_(level, pos, s.m_41777_());
 		}
 	}
-
-	public static void dropContents(Level level, BlockPos pos, Container container) {
-		m_19002_(level, pos, container);
-	}
 }

@@ -7,8 +7,4 @@ import net.minecraft.world.level.block.state.BlockState;
 /** Stand-in for Minecraft's EntityBlock: a block that has a block entity. */
 public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
-
-	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return m_142194_(pos, state);
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 /** Stand-in for Minecraft's HorizontalDirectionalBlock: a block with a horizontal "facing". */
 public abstract class HorizontalDirectionalBlock extends Block {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.HORIZONTAL_FACING;
-	public static final DirectionProperty FACING = f_54117_;
 
 	protected HorizontalDirectionalBlock(Properties p) {
 		super(p);

@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 /** Stand-in for Minecraft's SoundType: the break/step/place/hit/fall sounds of a block material. */
 public class SoundType {
 	public static final SoundType WOOD = new SoundType("wood", 1.0f, 1.0f);
-	public static final SoundType GRAVEL = new SoundType("gravel", 1.0f, 1.0f);
 	public static final SoundType GRASS = new SoundType("grass", 1.0f, 1.0f);
 	public static final SoundType STONE = new SoundType("stone", 1.0f, 1.0f);
 	public static final SoundType METAL = new SoundType("metal", 1.0f, 1.5f);
@@ -42,33 +41,5 @@ public class SoundType {
 
 	private static SoundEvent ev(String name, String what) {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + what));
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

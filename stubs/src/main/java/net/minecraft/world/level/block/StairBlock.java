@@ -26,14 +26,6 @@ public class StairBlock extends Block {
 		m_49959_(f_49792_.any().m_61124_(FACING, Direction.NORTH).m_61124_(HALF, Half.BOTTOM).m_61124_(SHAPE, StairsShape.STRAIGHT).m_61124_(WATERLOGGED, false));
 	}
 
-	public StairBlock(BlockState baseState, Properties p) {
-		this(() -> baseState, p);
-	}
-
-	public BlockState getModelState() {
-		return baseState.get();
-	}
-
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING, HALF, SHAPE, WATERLOGGED);

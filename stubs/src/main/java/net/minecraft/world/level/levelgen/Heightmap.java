@@ -9,16 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Heightmap {
 	/** Stand-in for Heightmap.Types. */
 	public enum Types {
-		WORLD_SURFACE_WG(s -> !s.m_60795_()), WORLD_SURFACE(s -> !s.m_60795_()), OCEAN_FLOOR_WG(BlockState::m_280296_), OCEAN_FLOOR(BlockState::m_280296_), MOTION_BLOCKING(s -> s.m_280296_() || s.m_60734_().isFluid()), MOTION_BLOCKING_NO_LEAVES(s -> (s.m_280296_() || s.m_60734_().isFluid()) && !(s.m_60734_() instanceof LeavesBlock));
+		MOTION_BLOCKING_NO_LEAVES(s -> (s.m_280296_() || s.m_60734_().isFluid()) && !(s.m_60734_() instanceof LeavesBlock));
 
 		private final Predicate<BlockState> isOpaque;
 
 		Types(Predicate<BlockState> isOpaque) {
 			this.isOpaque = isOpaque;
-		}
-
-		public Predicate<BlockState> isOpaque() {
-			return isOpaque;
 		}
 	}
 }

@@ -22,15 +22,7 @@ public class NodeEvaluator {
 		f_77312_ = v;
 	}
 
-	public boolean canPassDoors() {
-		return f_77312_;
-	}
-
 	public void setCanFloat(boolean v) {
 		f_77314_ = v;
-	}
-
-	public boolean canFloat() {
-		return f_77314_;
 	}
 }

@@ -18,28 +18,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> savedTags.containsKey(n) ? load.apply(savedTags.get(n).getCompound("data")) : create.get());
 	}
-
-	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return m_164861_(load, create, name);
-	}
-
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
-	public void set(String name, SavedData data) {
-		m_164855_(name, data);
-	}
-
-	/** Writes every dirty entry into savedTags. */
-	public void save() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				CompoundTag t = new CompoundTag();
-				t.put("data", data.m_7176_(new CompoundTag()));
-				savedTags.put(name, t);
-				data.m_77760_(false);
-			}
-		});
-	}
 }

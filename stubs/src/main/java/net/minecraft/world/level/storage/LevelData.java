@@ -11,22 +11,13 @@ public class LevelData {
 	private long gameTime;
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private boolean hardcore;
 
 	public GameRules m_5470_() {
 		return gameRules;
 	}
 
-	public GameRules getGameRules() {
-		return m_5470_();
-	}
-
 	public boolean m_6533_() {
 		return raining;
-	}
-
-	public boolean isRaining() {
-		return m_6533_();
 	}
 
 	public void setRaining(boolean v) {
@@ -37,20 +28,8 @@ public class LevelData {
 		return thundering;
 	}
 
-	public boolean isThundering() {
-		return m_6534_();
-	}
-
-	public void setThundering(boolean v) {
-		thundering = v;
-	}
-
 	public long m_6793_() {
 		return gameTime;
-	}
-
-	public long getGameTime() {
-		return m_6793_();
 	}
 
 	public void setGameTime(long t) {
@@ -61,10 +40,6 @@ public class LevelData {
 		return dayTime;
 	}
 
-	public long getDayTime() {
-		return m_6792_();
-	}
-
 	public void setDayTime(long t) {
 		dayTime = t;
 	}
@@ -73,23 +48,7 @@ public class LevelData {
 		return difficulty;
 	}
 
-	public Difficulty getDifficulty() {
-		return m_5472_();
-	}
-
 	public void setDifficulty(Difficulty d) {
 		difficulty = d;
-	}
-
-	public boolean m_5466_() {
-		return hardcore;
-	}
-
-	public boolean isHardcore() {
-		return m_5466_();
-	}
-
-	public void setHardcore(boolean v) {
-		hardcore = v;
 	}
 }

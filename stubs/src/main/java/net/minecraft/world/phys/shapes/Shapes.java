@@ -1,6 +1,5 @@
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
@@ -17,38 +16,13 @@ public final class Shapes {
 		return EMPTY;
 	}
 
-	public static VoxelShape empty() {
-		return m_83040_();
-	}
-
 	public static VoxelShape m_83144_() {
 		return BLOCK;
-	}
-
-	public static VoxelShape block() {
-		return m_83144_();
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		if (x1 > x2 || y1 > y2 || z1 > z2)
 			throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
-	}
-
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return m_83048_(x1, y1, z1, x2, y2, z2);
-	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		List<AABB> all = new ArrayList<>(a.toAabbs());
-		all.addAll(b.toAabbs());
-		return new VoxelShape(all);
-	}
-
-	public static VoxelShape or(VoxelShape a, VoxelShape... more) {
-		VoxelShape s = a;
-		for (VoxelShape m : more)
-			s = m_83110_(s, m);
-		return s;
 	}
 }

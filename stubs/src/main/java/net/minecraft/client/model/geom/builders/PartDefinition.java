@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.PartPose;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /** Stand-in for Minecraft's PartDefinition: a part's cubes, pose and named children before baking. */
 public class PartDefinition {
@@ -26,26 +25,6 @@ public class PartDefinition {
 		if (old != null)
 			child.children.putAll(old.children);
 		return child;
-	}
-
-	/** getChild */
-	public PartDefinition m_171597_(String name) {
-		PartDefinition child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
-	public Map<String, PartDefinition> children() {
-		return children;
-	}
-
-	public List<CubeDefinition> cubes() {
-		return cubes;
-	}
-
-	public PartPose pose() {
-		return partPose;
 	}
 
 	/** bake */

@@ -31,18 +31,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.modelManager = modelManager;
 	}
 
-	public A innerModel() {
-		return f_117071_;
-	}
-
-	public A outerModel() {
-		return f_117072_;
-	}
-
-	public ModelManager modelManager() {
-		return modelManager;
-	}
-
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		lastTextures.clear();

@@ -1,6 +1,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -55,26 +54,6 @@ public class AttributeInstance {
 		return m_22135_();
 	}
 
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public AttributeModifier getModifier(UUID id) {
-		return m_22111_(id);
-	}
-
-	public boolean m_22109_(AttributeModifier m) {
-		return modifiers.containsKey(m.getId());
-	}
-
-	public boolean hasModifier(AttributeModifier m) {
-		return m_22109_(m);
-	}
-
 	public void m_22118_(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.getId(), m) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -92,24 +71,12 @@ public class AttributeInstance {
 		m_22125_(m);
 	}
 
-	public void m_22130_(AttributeModifier m) {
-		modifiers.remove(m.getId());
-	}
-
-	public void removeModifier(AttributeModifier m) {
-		m_22130_(m);
-	}
-
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
 	}
 
 	public void removeModifier(UUID id) {
 		m_22120_(id);
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
 	}
 
 	public void replaceFrom(AttributeInstance other) {

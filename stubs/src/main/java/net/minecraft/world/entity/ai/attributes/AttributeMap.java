@@ -17,22 +17,11 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, supplier::createInstance);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return attributes.get(attribute) != null || supplier.hasAttribute(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		AttributeInstance inst = getInstance(attribute);
 		if (inst == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
 		return inst.getValue();
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		AttributeInstance inst = getInstance(attribute);
-		if (inst == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
-		return inst.getBaseValue();
 	}
 
 	public Collection<AttributeInstance> getSyncableAttributes() {

@@ -49,9 +49,5 @@ public class AttributeModifier {
 	/** Stand-in for AttributeModifier.Operation. */
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
-		public static Operation fromValue(int v) {
-			return values()[v];
-		}
 	}
 }

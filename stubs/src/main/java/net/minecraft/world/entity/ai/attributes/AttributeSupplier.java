@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** A fresh instance carrying the supplied base value, or null when the type lacks the attribute. */
 	public AttributeInstance createInstance(Attribute attribute) {
 		AttributeInstance proto = instances.get(attribute);
@@ -23,17 +19,6 @@ public class AttributeSupplier {
 		AttributeInstance inst = new AttributeInstance(attribute);
 		inst.replaceFrom(proto);
 		return inst;
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		AttributeInstance proto = instances.get(attribute);
-		if (proto == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
-		return proto.getBaseValue();
-	}
-
-	public Map<Attribute, AttributeInstance> instances() {
-		return instances;
 	}
 
 	public static Builder builder() {

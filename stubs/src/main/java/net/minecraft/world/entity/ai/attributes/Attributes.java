@@ -10,7 +10,6 @@ public class Attributes {
 	public static final Attribute FOLLOW_RANGE = register("generic.follow_range", 32, 0, 2048);
 	public static final Attribute KNOCKBACK_RESISTANCE = register("generic.knockback_resistance", 0, 0, 1);
 	public static final Attribute MOVEMENT_SPEED = register("generic.movement_speed", 0.7, 0, 1024);
-	public static final Attribute FLYING_SPEED = register("generic.flying_speed", 0.4, 0, 1024);
 	public static final Attribute ATTACK_DAMAGE = register("generic.attack_damage", 2, 0, 2048);
 	public static final Attribute ATTACK_KNOCKBACK = register("generic.attack_knockback", 0, 0, 5);
 	public static final Attribute ATTACK_SPEED = register("generic.attack_speed", 4, 0, 1024);
@@ -23,9 +22,7 @@ public class Attributes {
 	public static final Attribute f_22279_ = MOVEMENT_SPEED;
 	public static final Attribute f_22281_ = ATTACK_DAMAGE;
 	public static final Attribute f_22282_ = ATTACK_KNOCKBACK;
-	public static final Attribute f_22283_ = ATTACK_SPEED;
 	public static final Attribute f_22284_ = ARMOR;
-	public static final Attribute f_22285_ = ARMOR_TOUGHNESS;
 
 	private static Attribute register(String name, double def, double min, double max) {
 		Attribute a = new RangedAttribute("attribute.name." + name, def, min, max);

@@ -32,16 +32,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attribute supplier for " + EntityType.getKey(type));
 		return s;
 	}
-
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return m_22297_(type);
-	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return ForgeHooks.getAttributesView().containsKey(type) || vanilla().containsKey(type);
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return m_22301_(type);
-	}
 }

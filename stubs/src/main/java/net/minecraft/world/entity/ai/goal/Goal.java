@@ -21,10 +21,6 @@ public abstract class Goal {
 	}
 
 	public boolean m_6767_() {
-		return isInterruptable();
-	}
-
-	public boolean isInterruptable() {
 		return true;
 	}
 
@@ -66,14 +62,6 @@ public abstract class Goal {
 
 	public EnumSet<Flag> m_7684_() {
 		return flags;
-	}
-
-	public EnumSet<Flag> getFlags() {
-		return m_7684_();
-	}
-
-	protected int adjustedTickDelay(int ticks) {
-		return ticks;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 /** Stand-in for Minecraft's GoalSelector: runs goals by priority; a goal starts when it can be used and its flags are free or held by a lower-priority interruptible goal. */
 public class GoalSelector {
@@ -21,36 +19,6 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) {
 		m_25352_(priority, goal);
-	}
-
-	public void m_25363_(Goal goal) {
-		removeAllGoals(g -> g == goal);
-	}
-
-	public void removeGoal(Goal goal) {
-		m_25363_(goal);
-	}
-
-	public void removeAllGoals(Predicate<Goal> filter) {
-		availableGoals.removeIf(w -> {
-			if (!filter.test(w.getGoal()))
-				return false;
-			w.stop();
-			lockedFlags.values().removeIf(v -> v == w);
-			return true;
-		});
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return m_148105_();
-	}
-
-	public Stream<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning);
 	}
 
 	public void tick() {

@@ -88,14 +88,6 @@ public class MeleeAttackGoal extends Goal {
 		ticksUntilNextAttack = 20;
 	}
 
-	protected boolean isTimeToAttack() {
-		return ticksUntilNextAttack <= 0;
-	}
-
-	protected int getTicksUntilNextAttack() {
-		return ticksUntilNextAttack;
-	}
-
 	protected double m_6639_(LivingEntity target) {
 		return getAttackReachSqr(target);
 	}

@@ -60,8 +60,4 @@ public class RandomStrollGoal extends Goal {
 	public void stop() {
 		mob.getNavigation().stop();
 	}
-
-	public void setInterval(int interval) {
-		f_25730_ = interval;
-	}
 }

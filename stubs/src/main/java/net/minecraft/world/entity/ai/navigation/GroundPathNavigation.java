@@ -8,16 +8,4 @@ public class GroundPathNavigation extends PathNavigation {
 	public GroundPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
-
-	public void m_26477_(boolean v) {
-		f_26508_.m_77355_(v);
-	}
-
-	public void setCanOpenDoors(boolean v) {
-		m_26477_(v);
-	}
-
-	public void setCanPassDoors(boolean v) {
-		f_26508_.setCanPassDoors(v);
-	}
 }

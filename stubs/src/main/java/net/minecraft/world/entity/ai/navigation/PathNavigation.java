@@ -68,14 +68,6 @@ public abstract class PathNavigation {
 		return m_26571_();
 	}
 
-	public boolean m_26572_() {
-		return target != null;
-	}
-
-	public boolean isInProgress() {
-		return m_26572_();
-	}
-
 	public void m_26573_() {
 		target = null;
 		targetEntity = null;
@@ -84,10 +76,6 @@ public abstract class PathNavigation {
 
 	public void stop() {
 		m_26573_();
-	}
-
-	public Vec3 getTargetPos() {
-		return target;
 	}
 
 	/** Turns the mob to the target and sets its forward input; stops when close enough. */

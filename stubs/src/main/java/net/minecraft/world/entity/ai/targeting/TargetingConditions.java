@@ -20,10 +20,6 @@ public class TargetingConditions {
 		return new TargetingConditions(true);
 	}
 
-	public static TargetingConditions forNonCombat() {
-		return new TargetingConditions(false);
-	}
-
 	public TargetingConditions range(double range) {
 		this.range = range;
 		return this;
@@ -31,10 +27,6 @@ public class TargetingConditions {
 
 	public TargetingConditions ignoreLineOfSight() {
 		checkLineOfSight = false;
-		return this;
-	}
-
-	public TargetingConditions ignoreInvisibilityTesting() {
 		return this;
 	}
 

@@ -22,86 +22,16 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockEntityType<?> getType() {
-		return m_58903_();
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public Level getLevel() {
-		return m_58904_();
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public void setLevel(Level level) {
-		m_142339_(level);
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockPos getBlockPos() {
-		return m_58899_();
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockState getBlockState() {
-		return m_58900_();
-	}
-
-	public void setBlockState(BlockState state) {
-		blockState = state;
 	}
 
 	public void m_6596_() {
 		changeCount++;
 	}
 
-	public void setChanged() {
-		m_6596_();
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	public boolean isRemoved() {
-		return m_58901_();
-	}
-
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public void setRemoved() {
-		m_7651_();
-	}
-
-	public void m_6339_() {
-		f_58859_ = false;
-	}
-
-	public void clearRemoved() {
-		m_6339_();
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -114,10 +44,6 @@ public abstract class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-		saveAdditional(tag);
-	}
-
-	protected void saveAdditional(CompoundTag tag) {
 		if (persistentData != null)
 			tag.put("ForgeData", persistentData.m_6426_());
 	}
@@ -134,25 +60,13 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public CompoundTag saveWithFullMetadata() {
-		return m_187480_();
-	}
-
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
 	}
 
-	public CompoundTag saveWithoutMetadata() {
-		return m_187482_();
-	}
-
 	public CompoundTag m_5995_() {
 		return m_187482_();
-	}
-
-	public CompoundTag getUpdateTag() {
-		return m_5995_();
 	}
 }

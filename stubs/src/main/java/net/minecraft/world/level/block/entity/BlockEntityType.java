@@ -18,22 +18,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return m_155264_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
-	public boolean isValid(BlockState state) {
-		return m_155262_(state);
-	}
-
 	/** Stand-in for BlockEntityType.BlockEntitySupplier. */
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -54,16 +38,8 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(blocks));
 		}
 
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return m_155273_(factory, blocks);
-		}
-
 		public BlockEntityType<T> m_58966_(Type<?> type) {
 			return new BlockEntityType<>(factory, validBlocks, type);
-		}
-
-		public BlockEntityType<T> build(Type<?> type) {
-			return m_58966_(type);
 		}
 	}
 }

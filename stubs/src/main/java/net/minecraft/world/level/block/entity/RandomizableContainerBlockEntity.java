@@ -52,34 +52,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_7086_().get(slot);
-		ItemStack r = s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
-		if (!r.m_41619_())
-			m_6596_();
-		return r;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_7086_().get(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	public ItemStack removeItemNoUpdate(int slot) {
-		return m_8016_(slot);
-	}
-
-	public void m_6211_() {
-		m_7086_().clear();
-	}
-
-	@Override
-	public void clearContent() {
-		m_6211_();
-	}
-
-	@Override
 	public boolean m_7983_() {
 		for (ItemStack s : m_7086_())
 			if (!s.m_41619_())

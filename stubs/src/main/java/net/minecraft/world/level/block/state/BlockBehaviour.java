@@ -5,7 +5,6 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -54,14 +53,6 @@ public abstract class BlockBehaviour {
 		level.noteHook("tick");
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		randomTick(state, level, pos, random);
-	}
-
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return use(state, level, pos, player, hand, hit);
 	}
@@ -87,46 +78,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
-		onRemove(state, level, pos, newState, moved);
-	}
-
-	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
 		if (state.hasBlockEntity() && !state.m_60713_(newState.m_60734_()))
 			level.m_46747_(pos);
 	}
 
 	public net.minecraft.world.phys.shapes.VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext ctx) {
-		return getShape(state, level, pos, ctx);
-	}
-
-	public net.minecraft.world.phys.shapes.VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext ctx) {
 		return net.minecraft.world.phys.shapes.Shapes.m_83144_();
 	}
 
 	public net.minecraft.world.phys.shapes.VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext ctx) {
-		return getCollisionShape(state, level, pos, ctx);
-	}
-
-	public net.minecraft.world.phys.shapes.VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext ctx) {
 		return f_60443_ ? m_5940_(state, level, pos, ctx) : net.minecraft.world.phys.shapes.Shapes.m_83040_();
 	}
 
 	/** Drops without loot tables: the block's own item form, if it has one. */
 	public java.util.List<net.minecraft.world.item.ItemStack> m_49635_(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder builder) {
-		return getDrops(state, builder);
-	}
-
-	public java.util.List<net.minecraft.world.item.ItemStack> getDrops(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder builder) {
 		net.minecraft.world.item.Item item = state.m_60734_().m_5456_();
 		return item == net.minecraft.world.item.Items.AIR ? java.util.List.of() : java.util.List.of(new net.minecraft.world.item.ItemStack(item));
-	}
-
-	public boolean m_6724_(BlockState state) {
-		return isRandomlyTicking(state);
-	}
-
-	public boolean isRandomlyTicking(BlockState state) {
-		return f_60439_.isRandomlyTicking;
 	}
 
 	/** Stand-in for BlockBehaviour.Properties: keeps every value set on it. */
@@ -137,8 +104,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
-		float friction = 0.6f;
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean ignitedByLava;
@@ -151,28 +116,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return m_284310_();
-		}
-
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties src = other.f_60439_, p = new Properties();
-			p.hasCollision = src.hasCollision;
-			p.soundType = src.soundType;
-			p.lightEmission = src.lightEmission;
-			p.explosionResistance = src.explosionResistance;
-			p.destroyTime = src.destroyTime;
-			p.requiresCorrectToolForDrops = src.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = src.isRandomlyTicking;
-			p.friction = src.friction;
-			p.canOcclude = src.canOcclude;
-			p.isAir = src.isAir;
-			p.ignitedByLava = src.ignitedByLava;
-			p.replaceable = src.replaceable;
-			p.instrument = src.instrument;
-			return p;
-		}
-
-		public static Properties copy(BlockBehaviour other) {
-			return m_60926_(other);
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) {
@@ -191,14 +134,6 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float strength) {
 			return m_60978_(strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
-		public Properties instabreak() {
-			return m_60966_();
 		}
 
 		public Properties m_60918_(SoundType s) {
@@ -225,10 +160,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noCollission() {
-			return m_60910_();
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			lightEmission = light;
 			return this;
@@ -243,17 +174,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties ignitedByLava() {
-			return m_278183_();
-		}
-
 		public Properties m_280658_(NoteBlockInstrument i) {
 			instrument = i;
 			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument i) {
-			return m_280658_(i);
 		}
 
 		public Properties m_60999_() {
@@ -261,68 +184,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties requiresCorrectToolForDrops() {
-			return m_60999_();
-		}
-
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			return m_60977_();
-		}
-
-		public Properties m_60911_(float f) {
-			friction = f;
-			return this;
-		}
-
-		public Properties friction(float f) {
-			return m_60911_(f);
-		}
-
 		public Properties m_60996_() {
 			isAir = true;
 			return this;
 		}
 
-		public Properties air() {
-			return m_60996_();
-		}
-
-		public Properties m_280170_() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties replaceable() {
-			return m_280170_();
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public NoteBlockInstrument getInstrument() {
-			return instrument;
-		}
-
 		public boolean requiresCorrectTool() {
 			return requiresCorrectToolForDrops;
-		}
-
-		public boolean isIgnitedByLava() {
-			return ignitedByLava;
 		}
 	}
 
@@ -332,48 +200,20 @@ public abstract class BlockBehaviour {
 			super(owner, values);
 		}
 
-		protected BlockState asState() {
-			return (BlockState) this;
-		}
-
 		public Block m_60734_() {
 			return f_61112_;
-		}
-
-		public Block getBlock() {
-			return m_60734_();
 		}
 
 		public boolean m_60713_(Block block) {
 			return f_61112_ == block;
 		}
 
-		public boolean is(Block block) {
-			return m_60713_(block);
-		}
-
-		public boolean m_204336_(TagKey<Block> tag) {
-			return tag.contains(f_61112_);
-		}
-
-		public boolean is(TagKey<Block> tag) {
-			return m_204336_(tag);
-		}
-
 		public boolean m_60795_() {
 			return f_61112_.properties().isAir;
 		}
 
-		public boolean isAir() {
-			return m_60795_();
-		}
-
 		public boolean m_60815_() {
 			return f_61112_.properties().canOcclude;
-		}
-
-		public boolean canOcclude() {
-			return m_60815_();
 		}
 
 		/** Solid = has collision and is not air (fluids and plants are not). */
@@ -389,60 +229,12 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().replaceable || m_60795_() || f_61112_.isFluid();
 		}
 
-		public boolean canBeReplaced() {
-			return m_247087_();
-		}
-
-		public int m_60791_() {
-			return f_61112_.properties().lightEmission.applyAsInt(asState());
-		}
-
-		public int getLightEmission() {
-			return m_60791_();
-		}
-
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_(asState(), level, pos);
-		}
-
-		public int getLightBlock(BlockGetter level, BlockPos pos) {
-			return m_60739_(level, pos);
-		}
-
 		public float m_60800_(BlockGetter level, BlockPos pos) {
 			return f_61112_.properties().destroyTime;
 		}
 
-		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-			return m_60800_(level, pos);
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.properties().soundType;
-		}
-
-		public SoundType getSoundType() {
-			return m_60827_();
-		}
-
-		public boolean m_60823_() {
-			return f_61112_.m_6724_(asState());
-		}
-
-		public boolean isRandomlyTicking() {
-			return m_60823_();
-		}
-
 		public boolean hasBlockEntity() {
 			return f_61112_ instanceof net.minecraft.world.level.block.EntityBlock;
-		}
-
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return f_61112_.m_6227_(asState(), level, hit.getBlockPos(), player, hand, hit);
-		}
-
-		public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return m_60664_(level, player, hand, hit);
 		}
 	}
 }

@@ -1,10 +1,7 @@
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -25,18 +22,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	public Property<?> getProperty(String name) {
-		return m_61081_(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
-	}
-
-	public Block getOwner() {
-		return owner;
-	}
-
 	public S m_61090_() {
 		return any();
 	}
@@ -54,25 +39,6 @@ public class StateDefinition<O, S> {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState(owner, new LinkedHashMap<>(values), this));
 	}
 
-	public List<BlockState> getPossibleStates() {
-		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-		combos.add(new LinkedHashMap<>());
-		for (Property<?> p : propertiesByName.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> c : combos)
-				for (Comparable<?> v : p.m_6908_()) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c);
-					m.put(p, v);
-					next.add(m);
-				}
-			combos = next;
-		}
-		List<BlockState> out = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> c : combos)
-			out.add(state(c));
-		return out;
-	}
-
 	/** Stand-in for StateDefinition.Builder. */
 	public static class Builder<O, S> {
 		private final Block owner;
@@ -86,10 +52,6 @@ public class StateDefinition<O, S> {
 			for (Property<?> p : props)
 				properties.put(p.getName(), p);
 			return this;
-		}
-
-		public Builder<O, S> add(Property<?>... props) {
-			return m_61104_(props);
 		}
 
 		public StateDefinition<O, S> create() {

@@ -1,6 +1,5 @@
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,31 +18,11 @@ public abstract class StateHolder<O, S> {
 
 	protected abstract S with(Map<Property<?>, Comparable<?>> values);
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return m_61147_();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> p) {
-		return values.containsKey(p);
-	}
-
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> p) {
-		return m_61138_(p);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		Comparable<?> v = values.get(p);
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + f_61112_);
 		return p.getValueClass().cast(v);
-	}
-
-	public <T extends Comparable<T>> T getValue(Property<T> p) {
-		return m_61143_(p);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V value) {
@@ -54,10 +33,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
 		m.put(p, value);
 		return with(m);
-	}
-
-	public <T extends Comparable<T>, V extends T> S setValue(Property<T> p, V value) {
-		return m_61124_(p, value);
 	}
 
 	public Map<Property<?>, Comparable<?>> getValues() {

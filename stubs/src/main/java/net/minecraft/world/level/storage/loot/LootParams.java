@@ -10,24 +10,12 @@ public class LootParams {
 		this.level = level;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	/** Stand-in for LootParams.Builder. */
 	public static class Builder {
 		private final ServerLevel level;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
-		}
-
-		public ServerLevel getLevel() {
-			return level;
-		}
-
-		public LootParams create() {
-			return new LootParams(level);
 		}
 	}
 }

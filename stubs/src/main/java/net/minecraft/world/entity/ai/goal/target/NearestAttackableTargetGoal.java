@@ -20,10 +20,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this(mob, targetType, 10, mustSee, false, null);
 	}
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> selector) {
-		this(mob, targetType, 10, mustSee, false, selector);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this(mob, targetType, 10, mustSee, mustReach, null);
 	}
@@ -62,9 +58,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public void start() {
 		mob.setTarget(f_26050_);
 		super.start();
-	}
-
-	public void setTarget(LivingEntity target) {
-		f_26050_ = target;
 	}
 }

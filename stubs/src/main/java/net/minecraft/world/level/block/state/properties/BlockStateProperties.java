@@ -10,7 +10,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty EAST = BooleanProperty.create("east");
 	public static final BooleanProperty SOUTH = BooleanProperty.create("south");
 	public static final BooleanProperty WEST = BooleanProperty.create("west");
-	public static final BooleanProperty LIT = BooleanProperty.create("lit");
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
 	public static final BooleanProperty f_61446_ = OPEN;
 	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
@@ -19,6 +18,4 @@ public class BlockStateProperties {
 	public static final IntegerProperty DISTANCE = IntegerProperty.create("distance", 1, 7);
 	public static final DirectionProperty FACING = DirectionProperty.create("facing");
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	public static final DirectionProperty f_61374_ = HORIZONTAL_FACING;
-	public static final BooleanProperty f_61362_ = WATERLOGGED;
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 /** Stand-in for Minecraft's EnumProperty: values of an enum (named by lower-case name). */
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
@@ -18,23 +17,8 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String getName(T value) {
-		return value.name().toLowerCase();
-	}
-
-	@Override
-	public Optional<T> getValue(String name) {
-		return values.stream().filter(v -> getName(v).equals(name)).findFirst();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 /** Stand-in for Minecraft's IntegerProperty: integers from min to max. */
 public class IntegerProperty extends Property<Integer> {
@@ -22,20 +21,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String getName(Integer value) {
-		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> getValue(String name) {
-		try {
-			Integer v = Integer.valueOf(name);
-			return values.contains(v) ? Optional.of(v) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

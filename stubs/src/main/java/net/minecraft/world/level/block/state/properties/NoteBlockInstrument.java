@@ -2,5 +2,5 @@ package net.minecraft.world.level.block.state.properties;
 
 /** Stand-in for Minecraft's NoteBlockInstrument. */
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING, ZOMBIE, SKELETON, CREEPER, DRAGON, WITHER_SKELETON, PIGLIN, CUSTOM_HEAD
+	HARP, BASEDRUM, HAT
 }

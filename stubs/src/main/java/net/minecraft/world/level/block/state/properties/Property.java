@@ -1,7 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 /** Stand-in for Minecraft's Property: a named block state property with its possible values. */
 public abstract class Property<T extends Comparable<T>> {
@@ -26,14 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> m_6908_();
-
-	public Collection<T> getPossibleValues() {
-		return m_6908_();
-	}
-
-	public abstract String getName(T value);
-
-	public abstract Optional<T> getValue(String name);
 
 	@Override
 	public String toString() {
