@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** Stand-in for Minecraft's PlayerList: the server's players, found by UUID or name. */
+/** Stand-in for Minecraft's PlayerList: the server's players, found by UUID or name; logs them in and respawns them. */
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -28,6 +28,23 @@ public class PlayerList {
 		if (level.getEntity(player.m_19879_()) == null)
 			level.m_8834_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/**
+	 * Respawns a player: a new player object of the same profile takes the old one's place at the
+	 * overworld's origin; PlayerEvent.Clone (wasDeath unless keepEverything) and PlayerRespawnEvent are posted.
+	 */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		players.remove(old);
+		old.m_146870_();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
+		player.m_7678_(0.5, 0, 0.5, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		players.add(player);
+		level.m_8834_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		return player;
 	}
 
 	public ServerPlayer m_11259_(UUID id) {
