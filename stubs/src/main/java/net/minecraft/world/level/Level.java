@@ -71,7 +71,6 @@ public class Level implements LevelAccessor {
 	public final List<int[]> levelEvents = new ArrayList<>();
 	public final List<Entity.RemovalReason> removals = new ArrayList<>();
 	/** Calls of block/item hooks whose Minecraft body does nothing visible, by hook name. */
-	public final Map<String, Integer> hookCalls = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -352,10 +351,6 @@ public class Level implements LevelAccessor {
 		BlockState inside = m_8055_(feet);
 		if (!inside.m_60795_())
 			inside.m_60734_().m_7892_(inside, this, feet, e);
-	}
-
-	public void noteHook(String hook) {
-		hookCalls.merge(hook, 1, Integer::sum);
 	}
 
 	// ---- sounds, particles, events ----

@@ -78,7 +78,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
-		level.noteHook("animateTick");
+		// Minecraft's base block does nothing here; blocks that react override it.
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
@@ -86,7 +86,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		level.noteHook("setPlacedBy");
+		// Minecraft's base block does nothing here; blocks that react override it.
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {

@@ -50,7 +50,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		level.noteHook("tick");
+		// Minecraft's base block does nothing here; blocks that react override it.
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -66,7 +66,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-		level.noteHook("entityInside");
+		// Minecraft's base block does nothing here; blocks that react override it.
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moved) {
@@ -74,7 +74,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moved) {
-		level.noteHook("onPlace");
+		// Minecraft's base block does nothing here; blocks that react override it.
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
