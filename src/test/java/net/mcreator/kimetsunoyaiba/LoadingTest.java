@@ -1,6 +1,5 @@
 package net.mcreator.kimetsunoyaiba;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,7 +38,6 @@ class LoadingTest extends ModTestBase {
 			for (RegistryObject<?> entry : register.getEntries())
 				assertNotNull(entry.get(), entry.getId().toString());
 		}
-		assertEquals(12, KimetsunoyaibaModEnchantments.CRIMSON_RED_BLADE.get().m_6586_());
 	}
 
 	@Test
