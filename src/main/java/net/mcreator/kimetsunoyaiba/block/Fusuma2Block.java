@@ -3,62 +3,25 @@ package net.mcreator.kimetsunoyaiba.block;
 import net.mcreator.kimetsunoyaiba.block.entity.Fusuma2BlockEntity;
 import net.mcreator.kimetsunoyaiba.procedures.Fusuma2UpdateTickProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The self-opening form of FusumaBlock: it slides open by itself for whoever comes near.
+ * The self-opening form of FusumaBlock: the same panel, but it slides open by itself for whoever
+ * comes near rather than on right-click.
  */
-public class Fusuma2Block extends Block implements EntityBlock {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
-
-	public Fusuma2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 2f).m_60955_().m_278183_());
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
-	}
-
+public class Fusuma2Block extends FusumaBlock implements EntityBlock {
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// A thin panel across the block, turned with its facing.
-		return switch (state.m_61143_(FACING)) {
-			case EAST, WEST -> m_49796_(7, 0, 0, 9, 16, 16);
-			default -> m_49796_(0, 0, 7, 16, 16, 9);
-		};
-	}
-
-	@Override
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Slid open, the panel no longer stops anyone.
-		return state.m_61143_(OPEN) ? Shapes.m_83040_() : this.m_5940_(state, world, pos, context);
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING, OPEN);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	@Override
