@@ -37,8 +37,8 @@ public abstract class ModTestBase {
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, "Player");
 		player.m_7678_(0.5, 0, 0.5, 0, 0);
-		server.m_6846_().m_11261_(player);
 		Minecraft.m_91087_().f_91074_.m_20084_(player.m_20148_());
+		server.m_6846_().m_11261_(player);
 	}
 
 	/** Puts a new entity of the mod's id into the level at the position, without finalizeSpawn (spawnAs runs it). */

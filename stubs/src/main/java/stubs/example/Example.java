@@ -42,8 +42,8 @@ public class Example {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, "Player");
 		player.m_7678_(0.5, 0, 0.5, 0, 0);
-		server.m_6846_().m_11261_(player);
 		Minecraft.m_91087_().f_91074_.m_20084_(player.m_20148_());
+		server.m_6846_().m_11261_(player);
 
 		List<Entity> mobs = new ArrayList<>();
 		for (int i = 0; i < MOBS.length; i++) {
