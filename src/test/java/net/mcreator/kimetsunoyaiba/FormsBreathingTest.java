@@ -62,6 +62,27 @@ class FormsBreathingTest extends ModTestBase {
 	}
 
 	@Test
+	void theSeniorSuperSwordsUnknownFormRunsARandomFormOfAnotherStyleThatEnds() {
+		LivingEntity target = spawn("demon", 0.5, 0, 2.5);
+		float health = target.m_21223_();
+		ItemStack sword = hold(KimetsunoyaibaModItems.NICHIRINSWORD_SENIOR_SUPER.get());
+		// The roll is random and some forms strike elsewhere: some form of a few hits the mob in front.
+		for (int tries = 0; tries < 10 && target.m_21223_() == health; tries++) {
+			sword.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(1860, data().m_128459_("breathes"));
+			tick(1);
+			double form = data().m_128459_("breathes");
+			assertTrue(form > 100 && form < 1800, "rolled form " + form);
+			for (int i = 0; i < 400 && concentrating(); i++)
+				tick(1);
+			assertFalse(concentrating(), "form " + form + " ends");
+			assertEquals(0, data().m_128459_("breathes"));
+			assertEquals(0, data().m_128459_("skill"));
+		}
+		assertTrue(target.m_21223_() < health);
+	}
+
+	@Test
 	void theRKeyStepsTheHeldSwordOneFormPerPressBothWaysAndWraps() {
 		pressR();
 		ItemStack sword = hold(KimetsunoyaibaModItems.NICHIRINSWORD_WATER.get());

@@ -4,13 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.kimetsunoyaiba.entity.HandDemonHandEntity;
+import net.mcreator.kimetsunoyaiba.entity.PistolProjectileEntity;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModItems;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModKeyMappings;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModMobEffects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -72,6 +77,22 @@ class FormsDemonArtTest extends ModTestBase {
 		clothes.m_41784_().m_128347_("special_cooltime", 0);
 		pressSpecialAttack();
 		assertTrue(inArt(), "so the next one may start");
+	}
+
+	@Test
+	void eachBurstOfTheMinigunFiresItsBullets() {
+		ItemStack gun = new ItemStack(KimetsunoyaibaModItems.MINIGUN.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, gun);
+		for (int burst = 1; burst <= 2; burst++) {
+			gun.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(10 * burst, gun.m_41773_());
+			Set<Entity> bullets = new HashSet<>();
+			for (int t = 0; t < 70; t++) {
+				tick(1);
+				bullets.addAll(level.m_6443_(PistolProjectileEntity.class, new AABB(-300, -300, -300, 300, 300, 300), e -> true));
+			}
+			assertEquals(40, bullets.size(), "burst " + burst);
+		}
 	}
 
 	@Test

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.kimetsunoyaiba.entity.Muzan2Entity;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModEntities;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModGameRules;
 import net.mcreator.kimetsunoyaiba.network.KimetsunoyaibaModVariables;
@@ -12,6 +15,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
 
@@ -66,5 +71,19 @@ class MobSpawningTest extends ModTestBase {
 		assertEquals(plain.m_21233_() * 1.5, hard.m_21233_(), 0.001, "hardcore demons have half again the health");
 		assertEquals(hard.m_21233_(), hard.m_21223_(), 0.001);
 		assertTrue(hard.getPersistentData().m_128471_("oni"));
+	}
+
+	@Test
+	void muzansSecondFormSummonedInHisPlaceIsADemonThatBurnsByDay() {
+		level.setDayTime(6000);
+		LivingEntity muzan = spawn("muzan", 0.5, 0, 8.5);
+		muzan.m_21153_(100);
+		tick(1);
+		List<Muzan2Entity> second = level.m_6443_(Muzan2Entity.class, new AABB(-20, -5, -20, 20, 5, 20), e -> true);
+		assertEquals(1, second.size());
+		float health = second.get(0).m_21223_();
+		tick(30);
+		assertTrue(second.get(0).getPersistentData().m_128471_("oni"));
+		assertTrue(second.get(0).m_21223_() < health, "burns in the sun");
 	}
 }

@@ -69,6 +69,9 @@ public class Muzan2Entity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		// Summoned with NBT by Muzan2SpawnProcedure, which skips m_6518_: marked a demon here, as AIGyokko2Procedure does.
+		if (!this.getPersistentData().m_128471_("oni"))
+			SetTagOniProcedure.execute(this.m_9236_(), this);
 		// Burns in sunlight like any demon; the checks live in TestNikkoProcedure.
 		TestNikkoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

@@ -50,6 +50,8 @@ public class KekkizyutuMinigunProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("cnt1") > 55) {
 			entity.getPersistentData().m_128347_("demon_art", 0);
+			// MinigunStartProcedure does not clear the count, so the next burst starts from 0.
+			entity.getPersistentData().m_128347_("cnt1", 0);
 		}
 	}
 }

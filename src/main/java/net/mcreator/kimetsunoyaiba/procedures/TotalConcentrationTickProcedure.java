@@ -37,9 +37,8 @@ public class TotalConcentrationTickProcedure {
 			if (!entity.m_9236_().m_5776_())
 				_livEnt.m_21195_(KimetsunoyaibaModMobEffects.TOTAL_CONCENTRATION.get());
 		} else if (entity.getPersistentData().m_128459_("breathes") == 1860) {
-			// The senior super sword's fixed form has no procedure and the cherry blossom forms
-			// stop at 1810, so it ends at once instead of holding the effect.
-			entity.getPersistentData().m_128347_("breathes", 0);
+			// The senior super sword's "???" form rolls a random form of another style, run from the next tick.
+			BreathesRandomProcedure.execute(entity);
 		} else if (style == 1) {
 			PlayerBreathThunderProcedure.execute(world, x, y, z, entity);
 		} else if (style == 2) {
