@@ -4,8 +4,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * A neutral marker effect: while it lasts the bearer endures attacks. Procedures test for its
- * presence.
+ * A neutral marker effect with no action of its own: BreathesHonoProcedure gives it for five ticks
+ * while its form runs, and no procedure reads it.
  */
 public class AttackEndureMobEffect extends MobEffect {
 	public AttackEndureMobEffect() {
