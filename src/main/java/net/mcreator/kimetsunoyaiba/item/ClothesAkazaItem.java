@@ -1,5 +1,10 @@
 package net.mcreator.kimetsunoyaiba.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.kimetsunoyaiba.client.model.Modelclothes_akaza;
+import net.mcreator.kimetsunoyaiba.client.model.Modelhakama;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -9,6 +14,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -81,6 +87,11 @@ public abstract class ClothesAkazaItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kimetsunoyaiba:textures/models/armor/clothes_akaza_layer_1.png";
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(UniformItem.armourModel(Modelclothes_akaza.LAYER_LOCATION, Modelclothes_akaza::new, m -> Map.of("body", m.Body)));
+		}
 	}
 
 	public static class Leggings extends ClothesAkazaItem {
@@ -91,6 +102,11 @@ public abstract class ClothesAkazaItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kimetsunoyaiba:textures/models/armor/clothes_akaza_layer_2.png";
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(UniformItem.armourModel(Modelhakama.LAYER_LOCATION, Modelhakama::new, m -> Map.of("right_leg", m.right, "left_leg", m.left)));
 		}
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.kimetsunoyaiba.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.kimetsunoyaiba.client.model.Modelhaori;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -9,6 +13,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -69,6 +74,11 @@ public abstract class ClothesRengokuItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kimetsunoyaiba:textures/models/armor/clothes_rengoku_layer_1.png";
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(UniformItem.armourModel(Modelhaori.LAYER_LOCATION, Modelhaori::new, m -> Map.of("body", m.Body)));
 		}
 	}
 }

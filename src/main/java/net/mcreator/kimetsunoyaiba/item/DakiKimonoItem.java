@@ -1,5 +1,9 @@
 package net.mcreator.kimetsunoyaiba.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.kimetsunoyaiba.client.model.Modeldaki_kimono;
 import net.mcreator.kimetsunoyaiba.procedures.StartSpecialAttackProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -12,6 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -72,6 +77,11 @@ public abstract class DakiKimonoItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kimetsunoyaiba:textures/models/armor/daki_kimono_layer_1.png";
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(UniformItem.armourModel(Modeldaki_kimono.LAYER_LOCATION, Modeldaki_kimono::new, m -> Map.of("body", m.Body, "right_arm", m.RightArm, "left_arm", m.LeftArm)));
 		}
 
 		@Override

@@ -1,5 +1,9 @@
 package net.mcreator.kimetsunoyaiba.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.kimetsunoyaiba.client.model.Modelmuzan_tentacles;
 import net.mcreator.kimetsunoyaiba.procedures.StartSpecialAttackProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -12,6 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -83,6 +88,11 @@ public abstract class MuzanTentaclesItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kimetsunoyaiba:textures/models/armor/muzan_tentacles_layer_1.png";
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(UniformItem.armourModel(Modelmuzan_tentacles.LAYER_LOCATION, Modelmuzan_tentacles::new, m -> Map.of("body", m.Body)));
 		}
 
 		@Override

@@ -1,5 +1,9 @@
 package net.mcreator.kimetsunoyaiba.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.kimetsunoyaiba.client.model.Modeluniform_tokito;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -9,6 +13,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -81,6 +86,11 @@ public abstract class UniformMuichiroItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kimetsunoyaiba:textures/models/armor/uniform_muichiro_layer_1.png";
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(UniformItem.armourModel(Modeluniform_tokito.LAYER_LOCATION, Modeluniform_tokito::new, m -> Map.of("body", m.Body, "right_arm", m.RightArm, "left_arm", m.LeftArm)));
+		}
 	}
 
 	public static class Leggings extends UniformMuichiroItem {
@@ -91,6 +101,11 @@ public abstract class UniformMuichiroItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kimetsunoyaiba:textures/models/armor/uniform_muichiro_layer_2.png";
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(UniformItem.armourModel(Modeluniform_tokito.LAYER_LOCATION, Modeluniform_tokito::new, m -> Map.of("right_leg", m.RightLeg, "left_leg", m.LeftLeg)));
 		}
 	}
 }
