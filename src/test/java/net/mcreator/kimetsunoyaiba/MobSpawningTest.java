@@ -42,7 +42,7 @@ class MobSpawningTest extends ModTestBase {
 		level.setDayTime(18000);
 		assertTrue(mayspawn(demon));
 
-		// Once met (Tanjiro) or beaten (Muzan), the story stops their kind only under the hardcore rule.
+		// Once dead (Tanjiro, Muzan), the story stops their kind only under the hardcore rule.
 		KimetsunoyaibaModVariables.MapVariables story = KimetsunoyaibaModVariables.MapVariables.get(level);
 		story.flag_tanjiro = true;
 		story.flag_muzan = true;
@@ -58,13 +58,20 @@ class MobSpawningTest extends ModTestBase {
 	}
 
 	@Test
-	void storyGatedKindsAndHardcoreDemonHealth() {
-		// Hakuji, Akaza's human past, only appears once Akaza's story has come.
-		EntityType<?> hakuji = KimetsunoyaibaModEntities.HAKUJI.get();
+	void aCharactersDeathSetsItsStoryFlag() {
+		EntityType<?> tanjiro = KimetsunoyaibaModEntities.TANJIRO.get(), hakuji = KimetsunoyaibaModEntities.HAKUJI.get();
+		hardcore(true);
+		assertTrue(mayspawn(tanjiro));
 		assertFalse(mayspawn(hakuji));
-		KimetsunoyaibaModVariables.MapVariables.get(level).flag_akaza = true;
-		assertTrue(mayspawn(hakuji));
+		for (String id : new String[] {"tanjiro", "akaza"})
+			this.<LivingEntity>spawn(id, 0.5, 0, 8.5).m_6469_(level.m_269111_().generic(), 100000);
+		assertTrue(KimetsunoyaibaModVariables.MapVariables.get(level).flag_tanjiro);
+		assertFalse(mayspawn(tanjiro));
+		assertTrue(mayspawn(hakuji), "Hakuji, Akaza's human past, comes after Akaza's death");
+	}
 
+	@Test
+	void hardcoreDemonsHaveHalfAgainTheHealth() {
 		Mob plain = spawnAs("demon", 40, 0, 40, MobSpawnType.NATURAL);
 		hardcore(true);
 		Mob hard = spawnAs("demon", 44, 0, 40, MobSpawnType.NATURAL);

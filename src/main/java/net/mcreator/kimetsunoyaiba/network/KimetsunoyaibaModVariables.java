@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -37,6 +38,7 @@ public class KimetsunoyaibaModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		KimetsunoyaibaMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		KimetsunoyaibaMod.addNetworkMessage(MapVariablesSyncMessage.class, MapVariablesSyncMessage::buffer, MapVariablesSyncMessage::new, MapVariablesSyncMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -166,8 +168,8 @@ public class KimetsunoyaibaModVariables {
 	}
 
 	/**
-	 * World-wide story state: how far the kamaboko squad has come and which characters have been
-	 * met, read by the spawn conditions. Kept in the overworld's saved data.
+	 * World-wide story state: how far the kamaboko squad has come and which characters have died,
+	 * read by the spawn conditions. Kept in the overworld's saved data.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "kimetsunoyaiba_mapvars";
@@ -276,6 +278,13 @@ public class KimetsunoyaibaModVariables {
 			return nbt;
 		}
 
+		/** Marks the data for saving and sends it to every client. */
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				KimetsunoyaibaMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new MapVariablesSyncMessage(this));
+		}
+
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables get(LevelAccessor world) {
@@ -284,6 +293,32 @@ public class KimetsunoyaibaModVariables {
 			} else {
 				return clientSide;
 			}
+		}
+	}
+
+	/** Carries the world variables to the clients, which copy them into their own copy. */
+	public static class MapVariablesSyncMessage {
+		private final MapVariables data;
+
+		public MapVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = MapVariables.load(buffer.m_130260_());
+		}
+
+		public MapVariablesSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(MapVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(MapVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide.read(message.data.m_7176_(new CompoundTag()));
+			});
+			context.setPacketHandled(true);
 		}
 	}
 }

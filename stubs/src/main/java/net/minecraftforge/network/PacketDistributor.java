@@ -9,6 +9,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	/** The one given player. */
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, p) -> target.m_20148_().equals(p.m_20148_()));
+	/** Every player. */
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((target, p) -> true);
 
 	private final BiPredicate<T, ServerPlayer> includes;
 
@@ -19,6 +21,10 @@ public class PacketDistributor<T> {
 	public PacketTarget with(Supplier<T> input) {
 		T value = input.get();
 		return new PacketTarget(p -> includes.test(value, p));
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(p -> includes.test(null, p));
 	}
 
 	/** A chosen set of receiving players. */
