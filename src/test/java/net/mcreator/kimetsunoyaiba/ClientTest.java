@@ -45,6 +45,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -193,12 +194,29 @@ class ClientTest extends ModTestBase {
 		return player.getCapability(KimetsunoyaibaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	/** Back steps taken on the server fill the client's bar, which empties when their cool time ends: the player's effects reach its client. */
+	@Test
+	void theBackStepBarShowsTheServerPlayersSteps() {
+		KeyMapping back = KimetsunoyaibaModKeyMappings.CHECK_BACK_STEP, jump = KimetsunoyaibaModKeyMappings.JUMP;
+		tick(5);
+		press(back, true);
+		for (int i = 0; i < 2; i++) {
+			press(jump, true);
+			press(jump, false);
+		}
+		press(back, false);
+		assertEquals(List.of("§l§b■■■"), mc.renderGui(0).texts());
+		tick(21);
+		assertEquals(List.of("§l§b■■■■■"), mc.renderGui(0).texts());
+	}
+
 	@Test
 	void overlaysDrawWhenTheirProceduresSay() {
 		LocalPlayer local = mc.f_91074_;
 		int w = mc.m_91268_().m_85445_(), h = mc.m_91268_().m_85446_();
 		try {
-			local.m_21219_();
+			// The client drops effects only as the server tells it (removeAllEffects does nothing there), so they are taken off one by one.
+			ForgeRegistries.MOB_EFFECTS.getValues().forEach(local::m_21195_);
 			GuiGraphics plain = mc.renderGui(0);
 			assertEquals(List.of("§l§b■■■■■"), plain.texts());
 			assertTrue(plain.drawn.stream().noneMatch(d -> d.texture() != null), "an overlay drawn with no effect");
@@ -215,7 +233,7 @@ class ClientTest extends ModTestBase {
 			assertEquals(List.of(w / 2 + 8, h / 2 - 8), List.of(cool.x(), cool.y()));
 			assertEquals(2, blits.size());
 		} finally {
-			local.m_21219_();
+			ForgeRegistries.MOB_EFFECTS.getValues().forEach(local::m_21195_);
 		}
 	}
 }

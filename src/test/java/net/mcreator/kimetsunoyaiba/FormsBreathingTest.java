@@ -82,6 +82,18 @@ class FormsBreathingTest extends ModTestBase {
 		assertTrue(target.m_21223_() < health);
 	}
 
+	/** The wind form's dash sets off a blast of no reach where the player stands, which leaves the player's health a number. */
+	@Test
+	void theWindFormsDashBlastLeavesThePlayerWhole() {
+		ItemStack sword = hold(KimetsunoyaibaModItems.NICHIRINSWORD_WIND.get());
+		tick(5);
+		sword.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(501, data().m_128459_("breathes"));
+		tick(25);
+		assertEquals(0, data().m_128459_("breathes"));
+		assertEquals(player.m_21233_(), player.m_21223_(), 0.001);
+	}
+
 	@Test
 	void theRKeyStepsTheHeldSwordOneFormPerPressBothWaysAndWraps() {
 		pressR();

@@ -37,6 +37,8 @@ class MobEffectHooksTest extends ModTestBase {
 		float struck = zombie.m_21223_();
 		assertTrue(struck < zombie.m_21233_());
 		player.getPersistentData().m_128347_("breathes", 1);
+		tick(20);
+		assertEquals(0, zombie.m_20184_().m_82553_(), 1e-3, "knocked back, the zombie without AI comes to rest");
 		zombie.m_6021_(10.5, 0, 11.5);
 		zombie.m_20256_(Vec3.ZERO);
 		tick(12);
@@ -89,6 +91,11 @@ class MobEffectHooksTest extends ModTestBase {
 		player.m_6021_(4, 0, 0.5);
 		tick(1);
 		assertEquals(4, player.m_20185_(), 1e-6);
+		// Falling asleep in mid-air, the sleeper drops straight down onto the ground.
+		player.m_6021_(4, 10, 0.5);
+		player.m_7292_(new MobEffectInstance(KimetsunoyaibaModMobEffects.DREAM.get(), 40, 0));
+		tick(30);
+		assertEquals(new Vec3(4, 0, 0.5), player.m_20182_());
 	}
 
 	/** A hit with a medicine stacks its two effects on the target (longer, one level up each time) and uses up one dose. */

@@ -136,6 +136,18 @@ class MobFightTest extends ModTestBase {
 		assertEquals(gyokko.m_21233_(), gyokko.m_21223_(), 0.001, "Gyokko's true form is whole");
 	}
 
+	/** Nezuko's burning blood blasts where she stands (a blast of no reach) and leaves her alive. */
+	@Test
+	void nezukosBurningBloodSparesHerself() {
+		LivingEntity nezuko = spawnAs("nezuko", 200, 0, 0, MobSpawnType.SPAWN_EGG);
+		nezuko.getPersistentData().m_128347_("demon_art", 1);
+		nezuko.getPersistentData().m_128347_("breathes", 1);
+		nezuko.getPersistentData().m_128347_("mode", 1);
+		tick(22);
+		assertEquals(0, nezuko.getPersistentData().m_128459_("mode"), "the art has run");
+		assertTrue(nezuko.m_6084_(), "health " + nezuko.m_21223_());
+	}
+
 	/** When Zennitsu's fifth form (mode 5) has run out, the command his AI sends empties his chest slot. */
 	@Test
 	void zennitsuLaysDownHisChestAfterTheFifthForm() {

@@ -66,6 +66,15 @@ class ProjectileFlightTest extends ModTestBase {
 		assertEquals(0, count(KemariProjectileEntity.class));
 		assertTrue(zombie.m_21223_() < zombie.m_21233_());
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == KimetsunoyaibaModItems.KEMARI.get()));
+		// Two balls kicked in one tick fly through each other: both land and come back.
+		long back = count(ItemEntity.class);
+		for (int i = 0; i < 2; i++) {
+			balls.m_41682_(level, player, InteractionHand.MAIN_HAND);
+			player.m_21253_();
+		}
+		tick(3);
+		assertEquals(0, count(KemariProjectileEntity.class));
+		assertEquals(back + 2, count(ItemEntity.class));
 		// A ball thrown by a mob is not given back.
 		Zombie thrower = zombie(10, 0, 10);
 		thrower.m_146926_(90);

@@ -24,6 +24,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false);
 		this.server = server;
 		this.seed = f_46441_.nextLong();
+		// Game rules, time and weather are the server's: the other dimensions share the overworld's.
+		if (server.m_129783_() != null)
+			levelData = server.m_129783_().levelData;
 	}
 
 	@Override

@@ -5,10 +5,15 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 /** Stand-in for Minecraft's ServerPlayer: a player on the server with its connection, game mode and advancements. */
@@ -54,5 +59,34 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	protected void onEffectAdded(MobEffectInstance inst, Entity source) {
+		super.onEffectAdded(inst, source);
+		sendEffect(inst, false);
+	}
+
+	@Override
+	protected void onEffectUpdated(MobEffectInstance inst, boolean reapply, Entity source) {
+		super.onEffectUpdated(inst, reapply, source);
+		sendEffect(inst, false);
+	}
+
+	@Override
+	protected void onEffectRemoved(MobEffectInstance inst) {
+		super.onEffectRemoved(inst);
+		sendEffect(inst, true);
+	}
+
+	/** Stand-in for the effect update/remove packets: the client's own player (same UUID) gets a copy of the effect, or loses it. */
+	private void sendEffect(MobEffectInstance inst, boolean removed) {
+		Player client = Minecraft.m_91087_().f_91074_;
+		if (client == null || !client.m_20148_().equals(m_20148_()))
+			return;
+		if (removed)
+			client.m_21195_(inst.m_19544_());
+		else
+			client.m_147215_(MobEffectInstance.load(inst.save(new CompoundTag())), null);
 	}
 }

@@ -347,10 +347,11 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 			}
 		}
 		boolean landed = false;
-		if (delta.y <= 0 && solidAt(nx, ny, nz)) {
-			ny = Math.floor(ny) + 1;
-			landed = true;
-		} else if (delta.y > 0 && solidAt(nx, ny + dimensions.height, nz)) {
+		// Falling, it lands on top of the first solid block on its way down, however fast it falls.
+		for (double b = Math.floor(position.y); delta.y <= 0 && !landed && b >= Math.floor(ny); b--)
+			if (landed = solidAt(nx, b, nz))
+				ny = b + 1;
+		if (delta.y > 0 && solidAt(nx, ny + dimensions.height, nz)) {
 			ny = position.y;
 			deltaMovement = new Vec3(deltaMovement.x, 0, deltaMovement.z);
 		}
@@ -731,6 +732,11 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	public int f_146808_;
 
 	public boolean m_5833_() {
+		return false;
+	}
+
+	/** isPickable: whether projectiles and the crosshair can hit it (living things can, most others not). */
+	public boolean m_6087_() {
 		return false;
 	}
 

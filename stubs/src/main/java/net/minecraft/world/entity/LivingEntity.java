@@ -144,6 +144,11 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && m_21223_() > 0;
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !isRemoved();
+	}
+
 	public MobType m_6336_() {
 		return getMobType();
 	}

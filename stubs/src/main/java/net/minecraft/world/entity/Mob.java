@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for Minecraft's Mob: goal and target selectors, navigation, target, melee attack, drops and spawn setup. */
 public abstract class Mob extends LivingEntity {
@@ -195,8 +196,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void aiStep() {
 		if (noAi) {
-			if (!isNoGravity())
-				m_6478_(MoverType.SELF, getDeltaMovement().add(0, -0.08, 0));
+			m_7023_(Vec3.ZERO);
 			return;
 		}
 		super.aiStep();

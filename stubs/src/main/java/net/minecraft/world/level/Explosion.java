@@ -48,7 +48,7 @@ public class Explosion {
 		DamageSource dmg = level.damageSources().explosion(source, source instanceof net.minecraft.world.entity.projectile.Projectile p ? p.m_19749_() : source);
 		for (Entity e : level.m_6249_(source, new AABB(x - reach - 1, y - reach - 1, z - reach - 1, x + reach + 1, y + reach + 1, z + reach + 1), Entity::m_6084_)) {
 			double dist = Math.sqrt(e.distanceToSqr(center)) / reach;
-			if (dist > 1.0)
+			if (!(dist <= 1.0))
 				continue;
 			Vec3 push = e.position().subtract(center);
 			double impact = 1.0 - dist;

@@ -53,7 +53,7 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final boolean isClientSide;
 	protected final RandomSource f_46441_ = RandomSource.create();
-	protected final LevelData levelData = new LevelData();
+	protected LevelData levelData = new LevelData();
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -324,10 +324,13 @@ public class Level implements LevelAccessor {
 		work.forEach(Runnable::run);
 		LogicalSide side = isClientSide ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, this));
-		levelData.setGameTime(levelData.m_6793_() + 1);
+		// Time is the server's, kept by the overworld: the other dimensions only read it.
+		if (m_7654_() == null || m_7654_().m_129783_() == this) {
+			levelData.setGameTime(levelData.m_6793_() + 1);
+			if (m_46469_().m_46207_(GameRules.RULE_DAYLIGHT))
+				levelData.setDayTime(levelData.m_6792_() + 1);
+		}
 		runScheduledTicks();
-		if (m_46469_().m_46207_(GameRules.RULE_DAYLIGHT))
-			levelData.setDayTime(levelData.m_6792_() + 1);
 		for (Entity e : new ArrayList<>(entities.values())) {
 			if (e.isRemoved() || e.isPassenger())
 				continue;

@@ -73,7 +73,7 @@ public abstract class Projectile extends Entity {
 	public int hitCount;
 
 	protected boolean m_5603_(Entity target) {
-		return !target.m_5833_() && target.m_6084_() && target != m_19749_();
+		return !target.m_5833_() && target.m_6084_() && target.m_6087_() && target != m_19749_();
 	}
 
 	@Override
