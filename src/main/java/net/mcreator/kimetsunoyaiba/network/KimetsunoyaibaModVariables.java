@@ -296,7 +296,7 @@ public class KimetsunoyaibaModVariables {
 		}
 	}
 
-	/** Carries the world variables to the clients, which copy them into their own copy. */
+	/** Carries the world variables to the clients, where they become the client's copy. */
 	public static class MapVariablesSyncMessage {
 		private final MapVariables data;
 
@@ -316,7 +316,7 @@ public class KimetsunoyaibaModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer())
-					MapVariables.clientSide.read(message.data.m_7176_(new CompoundTag()));
+					MapVariables.clientSide = message.data;
 			});
 			context.setPacketHandled(true);
 		}
