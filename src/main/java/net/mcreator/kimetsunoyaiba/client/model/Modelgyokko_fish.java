@@ -79,8 +79,8 @@ public class Modelgyokko_fish<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 		float headPitch) {
 		// 度をラジアンに変換して頭の向きを体に設定する。
-		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.body.f_104204_ = 1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		// For example, a netHeadYaw of 90 gives 90 / 57.2958, about 1.5708 radians.
-		this.body.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.body.f_104203_ = -1.5708F + headPitch / (180F / (float) Math.PI);
 	}
 }
