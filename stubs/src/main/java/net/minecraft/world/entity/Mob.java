@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -193,8 +194,17 @@ public abstract class Mob extends LivingEntity {
 		f_21344_.tick();
 	}
 
+	/** Whether the mob is removed while the world is on peaceful; Monster says yes. */
+	protected boolean m_8028_() {
+		return false;
+	}
+
 	@Override
 	public void aiStep() {
+		if (!m_9236_().m_5776_() && m_9236_().m_46791_() == Difficulty.PEACEFUL && m_8028_()) {
+			m_146870_();
+			return;
+		}
 		if (noAi) {
 			m_7023_(Vec3.ZERO);
 			return;

@@ -13,6 +13,11 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 	}
 
 	@Override
+	protected boolean m_8028_() {
+		return true;
+	}
+
+	@Override
 	public SoundSource getSoundSource() {
 		return SoundSource.HOSTILE;
 	}
