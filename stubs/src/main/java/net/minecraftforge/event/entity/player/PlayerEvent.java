@@ -47,4 +47,11 @@ public class PlayerEvent extends LivingEvent {
 			this.endConquered = endConquered;
 		}
 	}
+
+	/** Posted by the host when a player has moved to another dimension; the stand-in has no travel between dimensions. */
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
 }
