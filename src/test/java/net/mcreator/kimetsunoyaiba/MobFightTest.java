@@ -28,6 +28,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -101,6 +102,19 @@ class MobFightTest extends ModTestBase {
 		ally.m_6469_(level.m_269111_().playerAttack(player), 1000);
 		assertFalse(ally.m_6084_());
 		assertTrue(drops(KimetsunoyaibaModItems.HUMAN_FLESH.get(), ally).isEmpty());
+	}
+
+	/** Enmu's train, moving fast enough, hurts the mob it rams, with itself as the cause. */
+	@Test
+	void enmusTrainHurtsWhatItRams() {
+		Mob train = spawnAs("enmu_train", 200, 0, 0, MobSpawnType.SPAWN_EGG);
+		Mob demon = spawnAs("demon", 201, 0, 0, MobSpawnType.SPAWN_EGG);
+		demon.m_21557_(true);
+		train.m_21557_(true);
+		train.m_20256_(new Vec3(0.1, 0, 0));
+		tick(1);
+		assertTrue(hurtBy(demon, DamageTypes.GENERIC, train));
+		assertTrue(demon.m_21223_() < demon.m_21233_());
 	}
 
 	/** Hits the boss as a player would, a tick apart, until it is replaced; returns its health then. */

@@ -7,10 +7,13 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -125,6 +128,7 @@ public class AIEnmuTrainProcedure {
 													((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) * 0.2))
 													* entity.getPersistentData().m_128459_("Damage");
 											old_health = entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) damage);
 											if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < old_health) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
