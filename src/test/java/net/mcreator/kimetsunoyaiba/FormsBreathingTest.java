@@ -82,6 +82,21 @@ class FormsBreathingTest extends ModTestBase {
 		assertTrue(target.m_21223_() < health);
 	}
 
+	/** Rengoku's ninth flame form charges on the ground, then leaps before it strikes. */
+	@Test
+	void rengokusNinthFormLeapsBeforeItStrikes() {
+		ItemStack sword = hold(KimetsunoyaibaModItems.NICHIRINSWORD_RENGOKU.get());
+		sword.m_41784_().m_128347_("select", 8);
+		sword.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(309, data().m_128459_("breathes"));
+		double top = player.m_20186_();
+		for (int i = 0; i < 200 && data().m_128459_("breathes") == 309; i++) {
+			tick(1);
+			top = Math.max(top, player.m_20186_());
+		}
+		assertTrue(top > 0.5, "rose to " + top);
+	}
+
 	/** The wind form's dash sets off a blast of no reach where the player stands, which leaves the player's health a number. */
 	@Test
 	void theWindFormsDashBlastLeavesThePlayerWhole() {

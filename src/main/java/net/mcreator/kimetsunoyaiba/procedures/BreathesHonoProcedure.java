@@ -199,7 +199,7 @@ public class BreathesHonoProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y + 1, z, 1, 0.5, 0.5, 0.5, 0.1);
 					if (!(entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(KimetsunoyaibaModMobEffects.IMMVABLE.get()))) {
-						if (entity.getPersistentData().m_128459_("cnt1") < 31) {
+						if (entity.getPersistentData().m_128459_("cnt1") < 32) {
 							entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("x_power") * 0.8, 0.8, entity.getPersistentData().m_128459_("z_power") * 0.8));
 						} else {
 							entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("x_power") * 0.8, 0, entity.getPersistentData().m_128459_("z_power") * 0.8));
