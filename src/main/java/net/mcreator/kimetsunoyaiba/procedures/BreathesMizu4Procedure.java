@@ -33,7 +33,7 @@ public class BreathesMizu4Procedure {
 		double z_pos = 0;
 		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
 		// Three lunges of six calls each; phase is the call within the current lunge.
-		phase = (entity.getPersistentData().m_128459_("cnt1") - 1) % 6;
+		phase = Math.min(entity.getPersistentData().m_128459_("cnt1") - 1, 17) % 6;
 		if (phase == 0) {
 			entity.getPersistentData().m_128347_("cnt3", (entity.getPersistentData().m_128459_("cnt3") + 1));
 			entity.getPersistentData().m_128347_("start_r", (entity.m_146908_() + 90));
