@@ -28,8 +28,10 @@ class MobEffectHooksTest extends ModTestBase {
 	/** The compass needle (and Yoriichi's mark) strikes the nearest foe once every six ticks, and not while a technique is running. */
 	@Test
 	void compassNeedleStrikesTheNearestFoe() {
-		// Away from the origin, where a strike that finds nobody lands.
+		// Away from a bystander at the origin, which a strike that senses nobody leaves alone.
 		player.m_6021_(10.5, 0, 10.5);
+		Zombie bystander = zombie(0.5, 0.5);
+		bystander.m_21557_(true);
 		Zombie zombie = zombie(10.5, 11.5);
 		zombie.m_21557_(true);
 		player.m_7292_(new MobEffectInstance(KimetsunoyaibaModMobEffects.COMPASS_NEEDLE.get(), 200, 0));
@@ -50,6 +52,7 @@ class MobEffectHooksTest extends ModTestBase {
 		zombie.m_20256_(Vec3.ZERO);
 		tick(12);
 		assertEquals(struck, zombie.m_21223_());
+		assertEquals(bystander.m_21233_(), bystander.m_21223_());
 		// Yoriichi's mark strikes the same way, further out.
 		player.m_21195_(KimetsunoyaibaModMobEffects.COMPASS_NEEDLE.get());
 		zombie.m_21195_(KimetsunoyaibaModMobEffects.POTION_TRANSPARENT_WORLD.get());

@@ -71,7 +71,8 @@ public class CompassNeedleOnPotionActiveTickProcedure {
 					entity.getPersistentData().m_128347_("effect", 4);
 				}
 				entity.getPersistentData().m_128379_("swing", true);
-				DoDamage2Procedure.execute(world, x_pos, y_pos, z_pos, entity);
+				if (attack)
+					DoDamage2Procedure.execute(world, x_pos, y_pos, z_pos, entity);
 			}
 		}
 	}
