@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.kimetsunoyaiba.block.Fusuma2Block;
 import net.mcreator.kimetsunoyaiba.block.ShamisenBlockBlock;
+import net.mcreator.kimetsunoyaiba.entity.PandanEntity;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModBlocks;
 import net.mcreator.kimetsunoyaiba.init.KimetsunoyaibaModItems;
 import net.minecraft.client.Minecraft;
@@ -78,6 +79,18 @@ class PlacedThingsTest extends ModTestBase {
 		second.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(KimetsunoyaibaModItems.AKAZA_HEAD.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(1, second.m_41613_());
+	}
+
+	/** A pancake given to the panda slayer goes on its head, one from the held stack. */
+	@Test
+	void pandaWearsOneOfTheHeldStack() {
+		PandanEntity panda = spawn("pandan", 2.5, 0, 0.5);
+		ItemStack pancakes = new ItemStack(KimetsunoyaibaModItems.PANCAKE.get(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, pancakes);
+		panda.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertSame(KimetsunoyaibaModItems.PANCAKE.get(), panda.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(1, panda.m_6844_(EquipmentSlot.HEAD).m_41613_());
 	}
 
 	/** The fusuma checks every 10 ticks: it slides open while someone stands by it and shuts when they leave. */

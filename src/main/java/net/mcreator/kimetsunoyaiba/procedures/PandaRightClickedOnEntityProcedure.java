@@ -36,14 +36,16 @@ public class PandaRightClickedOnEntityProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			ItemStack _setstack = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
+			_setstack.m_41764_(1);
 			if (entity instanceof Player _player) {
-				// For players the held stack goes into armor slot 3 directly, and the inventory is
+				// For players a single copy of the held stack goes into armor slot 3 directly, and the inventory is
 				// marked changed so the update is saved and synced.
-				_player.m_150109_().f_35975_.set(3, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+					_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
