@@ -13,6 +13,7 @@ public class SetHeadProcedure {
 		ItemStack item_a = ItemStack.f_41583_;
 		// item_a is taken from itemstack before m_41774_(1) runs on itemstack.
 		item_a = (itemstack).m_41777_();
+		item_a.m_41764_(1);
 		// The head slot counts as empty when its item matches that of ItemStack.f_41583_. A
 		// non-living entity also passes this check.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
