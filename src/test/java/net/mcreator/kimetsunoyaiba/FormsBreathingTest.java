@@ -82,6 +82,18 @@ class FormsBreathingTest extends ModTestBase {
 		assertTrue(target.m_21223_() < health);
 	}
 
+	/** Tanjiro's sword at its switch slot turns from the sun style to water and starts no form. */
+	@Test
+	void tanjirosSwitchSlotChangesStyleWithoutAForm() {
+		ItemStack sword = hold(KimetsunoyaibaModItems.NICHIRINSWORD_TANJIRO.get());
+		sword.m_41784_().m_128379_("switch", true);
+		sword.m_41784_().m_128347_("select", 20);
+		sword.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertFalse(sword.m_41784_().m_128471_("switch"));
+		assertEquals(0, sword.m_41784_().m_128459_("select"));
+		assertEquals(0, data().m_128459_("breathes"));
+	}
+
 	/** Rengoku's ninth flame form charges on the ground, then leaps before it strikes. */
 	@Test
 	void rengokusNinthFormLeapsBeforeItStrikes() {

@@ -92,8 +92,9 @@ public class StartBreathesProcedure {
                 }
 
                 // Order matters here. On a Tanjiro sword with switch true and select 20, this
-                // block sets switch to false. The water block below then also matches in the same
-                // call and writes 601, because select is now 0.
+                // block sets switch to false. The water block below reads the switch value saved
+                // before this block, so it does not also match in the same call.
+                boolean switch_before = itemstack.m_41784_().m_128471_("switch");
                 if (itemstack.m_41720_() == KimetsunoyaibaModItems.NICHIRINSWORD_BLACK.get() || (((itemstack
                         .m_41720_() == KimetsunoyaibaModItems.NICHIRINSWORD_TANJIRO.get())
                         || (itemstack.m_41720_() == KimetsunoyaibaModItems.NICHIRINSWORD_TANJIRO_2.get())) && (itemstack.m_41784_().m_128471_("switch")))) {
@@ -161,7 +162,7 @@ public class StartBreathesProcedure {
                         || itemstack.m_41720_() == KimetsunoyaibaModItems.NICHIRINSWORD_TOMIOKA.get() || ((
                                 (itemstack.m_41720_() == KimetsunoyaibaModItems.NICHIRINSWORD_TANJIRO.get())
                                         || (itemstack.m_41720_() == KimetsunoyaibaModItems.NICHIRINSWORD_TANJIRO_2.get()))
-                                        && !(itemstack.m_41784_().m_128471_("switch")))) {
+                                        && !(switch_before))) {
                     entity.getPersistentData().m_128347_("breathes", 601 + itemstack.m_41784_().m_128459_("select"));
                     // On a Tanjiro sword this flip to true happens after the block above was
                     // already passed. So breathes stays 0, skill is stored as 0 at the end, and
