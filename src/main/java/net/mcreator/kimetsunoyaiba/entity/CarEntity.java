@@ -39,6 +39,11 @@ public class CarEntity extends Monster {
 	}
 
 	@Override
+	protected boolean m_8028_() {
+		return false;
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
