@@ -1,10 +1,10 @@
 package com.mojang.blaze3d.vertex;
 
-import com.mojang.math.Matrix4f;
-import com.mojang.math.Quaternion;
-
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
 
 /** Stand-in for Mojang's PoseStack: a stack of transformation matrices (push, pop, translate, scale, rotate). */
 public class PoseStack {
@@ -42,7 +42,7 @@ public class PoseStack {
 	}
 
 	/** mulPose */
-	public void m_252781_(Quaternion rotation) {
+	public void m_252781_(Quaternionf rotation) {
 		stack.peek().pose.rotate(rotation);
 	}
 

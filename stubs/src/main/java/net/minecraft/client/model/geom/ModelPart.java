@@ -3,12 +3,14 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
-import com.mojang.math.Matrix4f;
 
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
+
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
 
 /** Stand-in for Minecraft's ModelPart: a baked part with cubes, named children and a pose; render sends its cube corners to the consumer and counts the call. */
 public final class ModelPart {
@@ -121,8 +123,8 @@ public final class ModelPart {
 
 		void emit(Matrix4f matrix, VertexConsumer consumer) {
 			for (int i = 0; i < 8; i++) {
-				float[] p = matrix.transform(((i & 1) == 0 ? f_104335_ : f_104338_) / 16.0F, ((i & 2) == 0 ? f_104336_ : f_104339_) / 16.0F, ((i & 4) == 0 ? f_104337_ : f_104340_) / 16.0F);
-				consumer.m_5483_(p[0], p[1], p[2]);
+				Vector3f p = matrix.transformPosition(new Vector3f(((i & 1) == 0 ? f_104335_ : f_104338_) / 16.0F, ((i & 2) == 0 ? f_104336_ : f_104339_) / 16.0F, ((i & 4) == 0 ? f_104337_ : f_104340_) / 16.0F));
+				consumer.m_5483_(p.x, p.y, p.z);
 				consumer.m_5752_();
 			}
 		}
