@@ -87,7 +87,7 @@ class PlacedThingsTest extends ModTestBase {
 		PandanEntity panda = spawn("pandan", 2.5, 0, 0.5);
 		ItemStack pancakes = new ItemStack(KimetsunoyaibaModItems.PANCAKE.get(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, pancakes);
-		panda.m_6071_(player, InteractionHand.MAIN_HAND);
+		player.m_36157_(panda, InteractionHand.MAIN_HAND);
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertSame(KimetsunoyaibaModItems.PANCAKE.get(), panda.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(1, panda.m_6844_(EquipmentSlot.HEAD).m_41613_());
