@@ -11,9 +11,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -146,6 +148,10 @@ class FormsBreathingTest extends ModTestBase {
 	void swingingASwordOrADemonWeaponRunsItsStrikeThroughTheFallbackSwingAndEnds() {
 		LivingEntity target = spawn("demon", 0.5, 0, 2.5);
 		float health = target.m_21223_();
+		// A needle drifting past the target is swept away by the same strike.
+		Entity needle = spawn("needle_projectile", 1.5, 1, 2.5);
+		needle.m_20242_(true);
+		needle.m_20256_(new Vec3(0.01, 0, 0));
 		hold(KimetsunoyaibaModItems.NICHIRINSWORD_WIND.get());
 		player.m_21011_(InteractionHand.MAIN_HAND, true);
 		assertEquals(520, data().m_128459_("breathes"));
@@ -154,6 +160,7 @@ class FormsBreathingTest extends ModTestBase {
 		assertEquals(2, data().m_128459_("cnt1"), "the swing does not start itself over");
 		assertEquals(0, player.m_21124_(KimetsunoyaibaModMobEffects.COOL_TIME.get()).m_19564_());
 		assertTrue(target.m_21223_() < health, "the strike hits the mob in front");
+		assertFalse(needle.m_6084_(), "the strike clears a moving projectile");
 		tick(8);
 		assertEquals(0, data().m_128459_("breathes"));
 		assertFalse(concentrating());

@@ -241,20 +241,20 @@ public class DoDamage2Procedure {
 							logic_swing = true;
 						}
 					}
-					if (entity.getPersistentData().m_128459_("projectile_type") != 0 && (((entityiterator instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) > 0 && !(entityiterator.getPersistentData().m_128471_("strong"))))) {
-						//按 projectile_type 处理飞行物：1 清除，2 击飞
-						logic_swing = true;
-						entityiterator.getPersistentData().m_128379_("flag_projectile", true);
-						if ((entity.getPersistentData().m_128459_("projectile_type") == 1)) {
-							if (!entityiterator.m_9236_().m_5776_())
-								entityiterator.m_146870_();
-							continue;
-						} else if ((entity.getPersistentData().m_128459_("projectile_type") == 2)) {
-							x_knockback = GetPowerIteratorXProcedure.execute(entity, entityiterator) * 0.25;
-							y_knockback = GetPowerIteratorYProcedure.execute(entity, entityiterator) * 0.25;
-							z_knockback = GetPowerIteratorZProcedure.execute(entity, entityiterator) * 0.25;
-							entityiterator.m_20256_(new Vec3(x_knockback, y_knockback, z_knockback));
-						}
+				}
+				if (entity.getPersistentData().m_128459_("projectile_type") != 0 && (((entityiterator instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) > 0 && !(entityiterator.getPersistentData().m_128471_("strong"))))) {
+					//按 projectile_type 处理飞行物：1 清除，2 击飞
+					logic_swing = true;
+					entityiterator.getPersistentData().m_128379_("flag_projectile", true);
+					if ((entity.getPersistentData().m_128459_("projectile_type") == 1)) {
+						if (!entityiterator.m_9236_().m_5776_())
+							entityiterator.m_146870_();
+						continue;
+					} else if ((entity.getPersistentData().m_128459_("projectile_type") == 2)) {
+						x_knockback = GetPowerIteratorXProcedure.execute(entity, entityiterator) * 0.25;
+						y_knockback = GetPowerIteratorYProcedure.execute(entity, entityiterator) * 0.25;
+						z_knockback = GetPowerIteratorZProcedure.execute(entity, entityiterator) * 0.25;
+						entityiterator.m_20256_(new Vec3(x_knockback, y_knockback, z_knockback));
 					}
 				}
 			}
